@@ -1,0 +1,6 @@
+package com.jalnovio.cardless.common
+
+/**
+ * Failed state; Resource.error pairs it with null data and the cause.
+ */
+object Failure : Status()

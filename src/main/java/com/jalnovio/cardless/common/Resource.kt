@@ -1,0 +1,18 @@
+package com.jalnovio.cardless.common
+
+data class Resource<T>(
+    val status: Status,
+    val data: T?,
+    val throwable: Throwable? = null
+) {
+    companion object {
+        fun <T> success(data: T?): Resource<T> = Resource(Success, data)
+        /**
+         * Returns Resource<T?>, unlike success; data is always null here.
+         */
+        fun <T> error(throwable: Throwable): Resource<T?> =
+            Resource(Failure, null, throwable = throwable)
+
+        fun <T> loading(data: T? = null): Resource<T?> = Resource(Loading, data)
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalnovio.cardless.common
+
+/**
+ * Success state; Resource.success still accepts null data.
+ */
+object Success : Status()
