@@ -33,6 +33,11 @@ abstract class BaseActivity : DaggerAppCompatActivity(), OnLocaleChangedListener
         localizationDelegate.onCreate(savedInstanceState)
     }
 
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        if (enableBackButton()) supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
     override fun onStart() {
         super.onStart()
     }
@@ -99,6 +104,8 @@ abstract class BaseActivity : DaggerAppCompatActivity(), OnLocaleChangedListener
      * @return Current locale
      */
     fun getCurrentLanguage(): Locale = localizationDelegate.getLanguage(this)
+
+    val currentLanguage: Locale @JvmName("currentLanguage") get() = getCurrentLanguage()
 
 
     /**

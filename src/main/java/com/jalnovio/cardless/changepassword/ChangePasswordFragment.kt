@@ -153,9 +153,9 @@ class ChangePasswordFragment :
                         if (phone != null){
                             val changePassword = ChangePasswordRequest(
                                 otp = otp,
-                                mobile = phone,
-                                newPassword = encryptedPassword,
-                                salt = salt
+                                phonenumber = phone,
+                                userpassword = encryptedPassword,
+                                transidentity = salt
                             )
 
                             viewModel.changePassword(
@@ -167,9 +167,9 @@ class ChangePasswordFragment :
                             if (phoneNumber != null && phoneNumber.isNotEmpty()){
                                 val changePassword = ChangePasswordRequest(
                                     otp = otp,
-                                    mobile = phoneNumber,
-                                    newPassword = encryptedPassword,
-                                    salt = salt
+                                    phonenumber = phoneNumber,
+                                    userpassword = encryptedPassword,
+                                    transidentity = salt
                                 )
 
                                 viewModel.changePassword(

@@ -8,11 +8,11 @@ data class Resource<T>(
     companion object {
         fun <T> success(data: T?): Resource<T> = Resource(Success, data)
         /**
-         * Returns Resource<T?>, unlike success; data is always null here.
+         * data is always null here.
          */
-        fun <T> error(throwable: Throwable): Resource<T?> =
+        fun <T> error(throwable: Throwable): Resource<T> =
             Resource(Failure, null, throwable = throwable)
 
-        fun <T> loading(data: T? = null): Resource<T?> = Resource(Loading, data)
+        fun <T> loading(data: T? = null): Resource<T> = Resource(Loading, data)
     }
 }

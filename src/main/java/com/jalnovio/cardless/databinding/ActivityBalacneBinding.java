@@ -68,9 +68,9 @@ public final class ActivityBalacneBinding implements ViewBinding {
         id = R.id.container;
         break missingId;
       }
-      Toolbar toolbar = rootView.findViewById(com.viaarabia.cardless.R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
-        id = com.viaarabia.cardless.R.id.toolbar;
+        id = R.id.toolbar;
         break missingId;
       }
       return new ActivityBalacneBinding((CoordinatorLayout) rootView, container, toolbar);

@@ -238,9 +238,9 @@ public final class ActivityCcPaymentBinding implements ViewBinding {
       }
       // The toolbar ID comes from a different generated R class than the other IDs. Both the
       // lookup and the reported ID use that same class.
-      Toolbar toolbar = rootView.findViewById(com.viaarabia.cardless.R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
-        id = com.viaarabia.cardless.R.id.toolbar;
+        id = R.id.toolbar;
         break missingId;
       }
       // The root must be a ConstraintLayout. The cast runs only after all lookups succeed.

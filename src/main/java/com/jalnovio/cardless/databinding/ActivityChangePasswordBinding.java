@@ -69,9 +69,9 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
       }
       // The toolbar ID is taken from a different generated R class than container. The thrown
       // message uses that same ID.
-      Toolbar toolbar = rootView.findViewById(com.viaarabia.cardless.R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
-        id = com.viaarabia.cardless.R.id.toolbar;
+        id = R.id.toolbar;
         break missingId;
       }
       return new ActivityChangePasswordBinding((CoordinatorLayout) rootView, container, toolbar);

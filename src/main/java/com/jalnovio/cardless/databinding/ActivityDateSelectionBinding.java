@@ -81,9 +81,9 @@ public final class ActivityDateSelectionBinding implements ViewBinding {
       }
       // The pickerView and toolbar IDs come from a different generated R class than app_bar and
       // section_date. Lookup and error use the same class.
-      DayPickerView pickerView = rootView.findViewById(com.viaarabia.cardless.R.id.pickerView);
+      DayPickerView pickerView = rootView.findViewById(R.id.pickerView);
       if (pickerView == null) {
-        id = com.viaarabia.cardless.R.id.pickerView;
+        id = R.id.pickerView;
         break missingId;
       }
       RelativeLayout sectionDate = rootView.findViewById(R.id.section_date);
@@ -91,9 +91,9 @@ public final class ActivityDateSelectionBinding implements ViewBinding {
         id = R.id.section_date;
         break missingId;
       }
-      Toolbar toolbar = rootView.findViewById(com.viaarabia.cardless.R.id.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
-        id = com.viaarabia.cardless.R.id.toolbar;
+        id = R.id.toolbar;
         break missingId;
       }
       // The cast requires a RelativeLayout root. It runs only once all four views are found.

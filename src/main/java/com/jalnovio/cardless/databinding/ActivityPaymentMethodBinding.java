@@ -70,9 +70,7 @@ public final class ActivityPaymentMethodBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.viaarabia.cardless.R, so the layout must hold a view with that
-      // constant's value.
-      id = com.viaarabia.cardless.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

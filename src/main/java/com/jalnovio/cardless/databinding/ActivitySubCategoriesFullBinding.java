@@ -70,21 +70,19 @@ public final class ActivitySubCategoriesFullBinding implements ViewBinding {
     // Order is ivBack, recyclerView, tvTitle. The first missing one stops the search, and id still
     // names it for the message.
     missingId: {
-      // All three ids come from com.viaarabia.cardless.R, so the layout's views must carry those
-      // constants' values.
-      id = com.viaarabia.cardless.R.id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

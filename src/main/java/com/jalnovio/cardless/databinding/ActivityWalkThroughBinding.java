@@ -79,19 +79,19 @@ public final class ActivityWalkThroughBinding implements ViewBinding {
     // Lookups go circleIndicator, tvSkip, vpWalkThrough. A break leaves id on the first absent
     // one, and the later ones are skipped.
     missingId: {
-      id = com.viaarabia.cardless.R.id.circleIndicator;
+      id = R.id.circleIndicator;
       CircleIndicator circleIndicator = rootView.findViewById(id);
       if (circleIndicator == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvSkip;
+      id = R.id.tvSkip;
       TextView tvSkip = rootView.findViewById(id);
       if (tvSkip == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.vpWalkThrough;
+      id = R.id.vpWalkThrough;
       // vpWalkThrough must be a KKViewPager, or the assignment from findViewById throws
       // ClassCastException.
       KKViewPager vpWalkThrough = rootView.findViewById(id);

@@ -61,8 +61,7 @@ public final class AlertDailogLayoutBinding implements ViewBinding {
   public static AlertDailogLayoutBinding bind(@NonNull View rootView) {
     // id tracks the view being looked up so a missing one can be named.
     int id;
-    // btnOk uses this package's R and tvTitle uses com.viaarabia.cardless.R. Whichever is found
-    // null first is the one named.
+    // Whichever view is found null first is the one named.
     missingId: {
       id = R.id.btnOk;
       Button btnOk = rootView.findViewById(id);
@@ -70,7 +69,7 @@ public final class AlertDailogLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

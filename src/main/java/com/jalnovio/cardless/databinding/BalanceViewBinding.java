@@ -72,19 +72,19 @@ public final class BalanceViewBinding implements ViewBinding {
     // Lookups run balanceTv, currencyTv, ivBg. The first null breaks out with id naming it, and
     // later lookups are skipped.
     missingId: {
-      id = com.viaarabia.cardless.R.id.balanceTv;
+      id = R.id.balanceTv;
       TextView balanceTv = rootView.findViewById(id);
       if (balanceTv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.currencyTv;
+      id = R.id.currencyTv;
       TextView currencyTv = rootView.findViewById(id);
       if (currencyTv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivBg;
+      id = R.id.ivBg;
       ImageView ivBg = rootView.findViewById(id);
       if (ivBg == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class CalenderDayViewBinding implements ViewBinding {
     // If calendarDayText is missing, the break happens before the root cast and tvQuantity lookup,
     // so only calendarDayText is named.
     missingId: {
-      id = com.viaarabia.cardless.R.id.calendarDayText;
+      id = R.id.calendarDayText;
       TextView calendarDayText = rootView.findViewById(id);
       if (calendarDayText == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class CalenderDayViewBinding implements ViewBinding {
       // after calendarDayText was found, and before tvQuantity is checked.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = com.viaarabia.cardless.R.id.tvQuantity;
+      id = R.id.tvQuantity;
       TextView tvQuantity = rootView.findViewById(id);
       if (tvQuantity == null) {
         break missingId;

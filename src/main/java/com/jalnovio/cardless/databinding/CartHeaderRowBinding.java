@@ -88,17 +88,17 @@ public final class CartHeaderRowBinding implements ViewBinding
         int id;
 
         missingId: {
-            id = com.viaarabia.cardless.R.id.ivCartHeader;
+            id = R.id.ivCartHeader;
             ImageView ivCartHeader = (ImageView) view.findViewById(id);
             if (ivCartHeader == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.tvCartCount;
+            id = R.id.tvCartCount;
             TextView tvCartCount = (TextView) view.findViewById(id);
             if (tvCartCount == null) { break missingId; }
 
-            id = com.viaarabia.cardless.R.id.tvHeaderName;
+            id = R.id.tvHeaderName;
             TextView tvHeaderName = (TextView) view.findViewById(id);
             if (tvHeaderName == null) { break missingId; }
 

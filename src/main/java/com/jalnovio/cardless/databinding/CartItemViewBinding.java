@@ -113,13 +113,13 @@ public final class CartItemViewBinding implements ViewBinding
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.img_icon;
+            id = R.id.img_icon;
             ImageView imgIcon = (ImageView) view.findViewById(id);
             if (imgIcon == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.img_item_minus;
+            id = R.id.img_item_minus;
             ImageView imgItemMinus = (ImageView) view.findViewById(id);
             if (imgItemMinus == null) {
                 break missingId;
@@ -131,7 +131,7 @@ public final class CartItemViewBinding implements ViewBinding
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.spinnerQuantity;
+            id = R.id.spinnerQuantity;
             // The layout element must be an AppCompatSpinner or a subclass. A plain framework
             // Spinner with this id fails this cast.
             AppCompatSpinner spinnerQuantity = (AppCompatSpinner) view.findViewById(id);
@@ -139,19 +139,19 @@ public final class CartItemViewBinding implements ViewBinding
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.txt_item_name;
+            id = R.id.txt_item_name;
             TextView txtItemName = (TextView) view.findViewById(id);
             if (txtItemName == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.txt_quantity;
+            id = R.id.txt_quantity;
             TextView txtQuantity = (TextView) view.findViewById(id);
             if (txtQuantity == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.txt_sub_total;
+            id = R.id.txt_sub_total;
             TextView txtSubTotal = (TextView) view.findViewById(id);
             if (txtSubTotal == null) {
                 break missingId;

@@ -82,7 +82,7 @@ public final class CartViewBinding implements ViewBinding
         int id;
 
         missingId: {
-            id = com.viaarabia.cardless.R.id.img_icon;
+            id = R.id.img_icon;
             ImageView imgIcon = (ImageView) view.findViewById(id);
             if (imgIcon == null) {
                 break missingId;

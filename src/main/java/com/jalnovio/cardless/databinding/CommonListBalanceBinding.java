@@ -112,43 +112,43 @@ public final class CommonListBalanceBinding implements ViewBinding
         int id;
 
         missingId: {
-            id = com.viaarabia.cardless.R.id.ed_filter;
+            id = R.id.ed_filter;
             EditText edFilter = (EditText) view.findViewById(id);
             if (edFilter == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.img_filter;
+            id = R.id.img_filter;
             ImageView imgFilter = (ImageView) view.findViewById(id);
             if (imgFilter == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ivBack;
+            id = R.id.ivBack;
             ImageView ivBack = (ImageView) view.findViewById(id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ivPrint;
+            id = R.id.ivPrint;
             ImageView ivPrint = (ImageView) view.findViewById(id);
             if (ivPrint == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ivShare;
+            id = R.id.ivShare;
             ImageView ivShare = (ImageView) view.findViewById(id);
             if (ivShare == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = (ProgressBar) view.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.recyclerView;
+            id = R.id.recyclerView;
             // The layout element must be an androidx RecyclerView or a subclass, or this cast
             // throws ClassCastException.
             RecyclerView recyclerView = (RecyclerView) view.findViewById(id);
@@ -164,7 +164,7 @@ public final class CommonListBalanceBinding implements ViewBinding
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.section_search;
+            id = R.id.section_search;
             RelativeLayout sectionSearch = (RelativeLayout) view.findViewById(id);
             if (sectionSearch == null) {
                 break missingId;

@@ -88,7 +88,7 @@ public final class ContactUsActivityBinding implements ViewBinding
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.toolbar;
+            id = R.id.toolbar;
             // The cast is to the androidx.appcompat Toolbar. A framework android.widget.Toolbar
             // with this id throws ClassCastException.
             Toolbar toolbar = (Toolbar) view.findViewById(id);

@@ -111,7 +111,7 @@ public final class ContactUsFragmentBinding implements ViewBinding
         int id;
 
         missingId: {
-            id = com.viaarabia.cardless.R.id.callNowBtn;
+            id = R.id.callNowBtn;
             // callNowBtn is cast to ImageView, so the element must be an ImageView or a subclass
             // such as ImageButton. A plain Button would fail here.
             ImageView callNowBtn = (ImageView) view.findViewById(id);
@@ -125,7 +125,7 @@ public final class ContactUsFragmentBinding implements ViewBinding
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.emailAddressTv;
+            id = R.id.emailAddressTv;
             TextView emailAddressTv = (TextView) view.findViewById(id);
             if (emailAddressTv == null) {
                 break missingId;
@@ -145,13 +145,13 @@ public final class ContactUsFragmentBinding implements ViewBinding
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ivInsta;
+            id = R.id.ivInsta;
             ImageView ivInsta = (ImageView) view.findViewById(id);
             if (ivInsta == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ivLinkedIn;
+            id = R.id.ivLinkedIn;
             ImageView ivLinkedIn = (ImageView) view.findViewById(id);
             if (ivLinkedIn == null) {
                 break missingId;
@@ -163,7 +163,7 @@ public final class ContactUsFragmentBinding implements ViewBinding
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ivTwitter;
+            id = R.id.ivTwitter;
             ImageView ivTwitter = (ImageView) view.findViewById(id);
             if (ivTwitter == null) {
                 break missingId;
@@ -177,7 +177,7 @@ public final class ContactUsFragmentBinding implements ViewBinding
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.websiteTv;
+            id = R.id.websiteTv;
             TextView websiteTv = (TextView) view.findViewById(id);
             if (websiteTv == null) {
                 break missingId;

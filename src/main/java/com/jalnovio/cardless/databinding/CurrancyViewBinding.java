@@ -85,13 +85,13 @@ public final class CurrancyViewBinding implements ViewBinding
         int id;
 
         missingId: {
-            id = com.viaarabia.cardless.R.id.amountTv;
+            id = R.id.amountTv;
             TextView amountTv = (TextView) view.findViewById(id);
             if (amountTv == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.currencyTv;
+            id = R.id.currencyTv;
             // amountTv, currencyTv and descriptionTv share one type, so swapping their ids would
             // pass these checks and only show as text in the wrong place.
             TextView currencyTv = (TextView) view.findViewById(id);
@@ -99,7 +99,7 @@ public final class CurrancyViewBinding implements ViewBinding
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.descriptionTv;
+            id = R.id.descriptionTv;
             TextView descriptionTv = (TextView) view.findViewById(id);
             if (descriptionTv == null) {
                 break missingId;

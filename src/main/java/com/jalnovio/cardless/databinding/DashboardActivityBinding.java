@@ -83,7 +83,7 @@ public final class DashboardActivityBinding implements ViewBinding
         int id;
 
         missingId: {
-            id = com.viaarabia.cardless.R.id.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) view.findViewById(id);
             if (toolbar == null) {
                 break missingId;

@@ -69,10 +69,10 @@ public final class DashboardContentBinding implements ViewBinding {
         // Each required view is looked up in turn; the first missing one is reported by its id.
         int id;
         missingId: {
-            id = com.viaarabia.cardless.R.id.bottomNavigation;
+            id = R.id.bottomNavigation;
             // findViewById searches the root and all its descendants; a view with this id but
             // another type fails the cast instead of reaching the null check.
-            MeowBottomNavigation bottomNavigation = (MeowBottomNavigation) rootView.findViewById(com.viaarabia.cardless.R.id.bottomNavigation);
+            MeowBottomNavigation bottomNavigation = (MeowBottomNavigation) rootView.findViewById(R.id.bottomNavigation);
             if (bottomNavigation == null) {
                 break missingId;
             }

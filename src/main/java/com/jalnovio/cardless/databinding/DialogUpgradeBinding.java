@@ -75,8 +75,8 @@ public final class DialogUpgradeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.tvTitle;
-            TextView tvTitle = (TextView) rootView.findViewById(com.viaarabia.cardless.R.id.tvTitle);
+            id = R.id.tvTitle;
+            TextView tvTitle = (TextView) rootView.findViewById(R.id.tvTitle);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -111,40 +111,40 @@ public final class FragmentBalanceBinding implements ViewBinding {
         // A view is only ever bound here if its id is present and its type matches the cast; a
         // wrong type throws ClassCastException rather than the missing-view error.
         missingId: {
-            id = com.viaarabia.cardless.R.id.balance_progressbar;
-            ProgressBar balanceProgressbar = (ProgressBar) rootView.findViewById(com.viaarabia.cardless.R.id.balance_progressbar);
+            id = R.id.balance_progressbar;
+            ProgressBar balanceProgressbar = (ProgressBar) rootView.findViewById(R.id.balance_progressbar);
             if (balanceProgressbar == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.btn_decrease_balance;
+            id = R.id.btn_decrease_balance;
             // Both buttons are FloatingActionButtons. Swapping their two ids in the layout would
             // still pass, because only presence and type are checked.
-            FloatingActionButton btnDecreaseBalance = (FloatingActionButton) rootView.findViewById(com.viaarabia.cardless.R.id.btn_decrease_balance);
+            FloatingActionButton btnDecreaseBalance = (FloatingActionButton) rootView.findViewById(R.id.btn_decrease_balance);
             if (btnDecreaseBalance == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.btn_increase_balance;
-            FloatingActionButton btnIncreaseBalance = (FloatingActionButton) rootView.findViewById(com.viaarabia.cardless.R.id.btn_increase_balance);
+            id = R.id.btn_increase_balance;
+            FloatingActionButton btnIncreaseBalance = (FloatingActionButton) rootView.findViewById(R.id.btn_increase_balance);
             if (btnIncreaseBalance == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.btn_send;
-            Button btnSend = (Button) rootView.findViewById(com.viaarabia.cardless.R.id.btn_send);
+            id = R.id.btn_send;
+            Button btnSend = (Button) rootView.findViewById(R.id.btn_send);
             if (btnSend == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ed_balance;
-            EditText edBalance = (EditText) rootView.findViewById(com.viaarabia.cardless.R.id.ed_balance);
+            id = R.id.ed_balance;
+            EditText edBalance = (EditText) rootView.findViewById(R.id.ed_balance);
             if (edBalance == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ed_notes;
-            EditText edNotes = (EditText) rootView.findViewById(com.viaarabia.cardless.R.id.ed_notes);
+            id = R.id.ed_notes;
+            EditText edNotes = (EditText) rootView.findViewById(R.id.ed_notes);
             if (edNotes == null) {
                 break missingId;
             }

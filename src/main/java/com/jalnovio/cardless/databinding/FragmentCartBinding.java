@@ -139,22 +139,22 @@ public final class FragmentCartBinding implements ViewBinding {
         // Control leaves this block only by returning a complete binding or by falling through to
         // the throw.
         missingId: {
-            id = com.viaarabia.cardless.R.id.cardCostTv;
+            id = R.id.cardCostTv;
             // The view with this id must be a CurrencyView or a subclass, otherwise the cast
             // throws before the null check.
-            CurrencyView cardCostTv = (CurrencyView) rootView.findViewById(com.viaarabia.cardless.R.id.cardCostTv);
+            CurrencyView cardCostTv = (CurrencyView) rootView.findViewById(R.id.cardCostTv);
             if (cardCostTv == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.etReferralCode;
-            EditText etReferralCode = (EditText) rootView.findViewById(com.viaarabia.cardless.R.id.etReferralCode);
+            id = R.id.etReferralCode;
+            EditText etReferralCode = (EditText) rootView.findViewById(R.id.etReferralCode);
             if (etReferralCode == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ivBack;
-            ImageView ivBack = (ImageView) rootView.findViewById(com.viaarabia.cardless.R.id.ivBack);
+            id = R.id.ivBack;
+            ImageView ivBack = (ImageView) rootView.findViewById(R.id.ivBack);
             if (ivBack == null) {
                 break missingId;
             }
@@ -165,26 +165,26 @@ public final class FragmentCartBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.llCheckoutAndRefCode;
-            LinearLayout llCheckoutAndRefCode = (LinearLayout) rootView.findViewById(com.viaarabia.cardless.R.id.llCheckoutAndRefCode);
+            id = R.id.llCheckoutAndRefCode;
+            LinearLayout llCheckoutAndRefCode = (LinearLayout) rootView.findViewById(R.id.llCheckoutAndRefCode);
             if (llCheckoutAndRefCode == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.procedToCheckOutBtn;
-            Button procedToCheckOutBtn = (Button) rootView.findViewById(com.viaarabia.cardless.R.id.procedToCheckOutBtn);
+            id = R.id.procedToCheckOutBtn;
+            Button procedToCheckOutBtn = (Button) rootView.findViewById(R.id.procedToCheckOutBtn);
             if (procedToCheckOutBtn == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(com.viaarabia.cardless.R.id.progressBar);
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(com.viaarabia.cardless.R.id.recyclerView);
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -197,8 +197,8 @@ public final class FragmentCartBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.secion_total;
-            RelativeLayout secionTotal = (RelativeLayout) rootView.findViewById(com.viaarabia.cardless.R.id.secion_total);
+            id = R.id.secion_total;
+            RelativeLayout secionTotal = (RelativeLayout) rootView.findViewById(R.id.secion_total);
             if (secionTotal == null) {
                 break missingId;
             }
@@ -209,22 +209,22 @@ public final class FragmentCartBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.tvCheckout;
+            id = R.id.tvCheckout;
             // The cast requires an AppCompatTextView; a plain TextView with this id throws
             // ClassCastException.
-            AppCompatTextView tvCheckout = (AppCompatTextView) rootView.findViewById(com.viaarabia.cardless.R.id.tvCheckout);
+            AppCompatTextView tvCheckout = (AppCompatTextView) rootView.findViewById(R.id.tvCheckout);
             if (tvCheckout == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.tv_continue_buy_card;
-            TextView tvContinueBuyCard = (TextView) rootView.findViewById(com.viaarabia.cardless.R.id.tv_continue_buy_card);
+            id = R.id.tv_continue_buy_card;
+            TextView tvContinueBuyCard = (TextView) rootView.findViewById(R.id.tv_continue_buy_card);
             if (tvContinueBuyCard == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.tvCurrency;
-            TextView tvCurrency = (TextView) rootView.findViewById(com.viaarabia.cardless.R.id.tvCurrency);
+            id = R.id.tvCurrency;
+            TextView tvCurrency = (TextView) rootView.findViewById(R.id.tvCurrency);
             if (tvCurrency == null) {
                 break missingId;
             }

@@ -142,98 +142,98 @@ public final class FragmentCashPaymentBinding implements ViewBinding {
         // Views are checked in field order. The first id found missing is the one named in the
         // exception.
         missingId: {
-            id = com.viaarabia.cardless.R.id.btnSend;
+            id = R.id.btnSend;
             // findViewById searches the root and its descendants, and returns the first match if
             // an id appears more than once.
-            Button btnSend = (Button) rootView.findViewById(com.viaarabia.cardless.R.id.btnSend);
+            Button btnSend = (Button) rootView.findViewById(R.id.btnSend);
             if (btnSend == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.etAmount;
-            EditText etAmount = (EditText) rootView.findViewById(com.viaarabia.cardless.R.id.etAmount);
+            id = R.id.etAmount;
+            EditText etAmount = (EditText) rootView.findViewById(R.id.etAmount);
             if (etAmount == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ivBack;
-            ImageView ivBack = (ImageView) rootView.findViewById(com.viaarabia.cardless.R.id.ivBack);
+            id = R.id.ivBack;
+            ImageView ivBack = (ImageView) rootView.findViewById(R.id.ivBack);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ivLogo;
-            ImageView ivLogo = (ImageView) rootView.findViewById(com.viaarabia.cardless.R.id.ivLogo);
+            id = R.id.ivLogo;
+            ImageView ivLogo = (ImageView) rootView.findViewById(R.id.ivLogo);
             if (ivLogo == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ivMinus;
-            ImageView ivMinus = (ImageView) rootView.findViewById(com.viaarabia.cardless.R.id.ivMinus);
+            id = R.id.ivMinus;
+            ImageView ivMinus = (ImageView) rootView.findViewById(R.id.ivMinus);
             if (ivMinus == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.ivPlus;
-            ImageView ivPlus = (ImageView) rootView.findViewById(com.viaarabia.cardless.R.id.ivPlus);
+            id = R.id.ivPlus;
+            ImageView ivPlus = (ImageView) rootView.findViewById(R.id.ivPlus);
             if (ivPlus == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.minus;
+            id = R.id.minus;
             // minus and ivMinus are looked up separately; bind checks only that each exists, not
             // that one contains the other. The same holds for plus and ivPlus.
-            RelativeLayout minus = (RelativeLayout) rootView.findViewById(com.viaarabia.cardless.R.id.minus);
+            RelativeLayout minus = (RelativeLayout) rootView.findViewById(R.id.minus);
             if (minus == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.plus;
-            RelativeLayout plus = (RelativeLayout) rootView.findViewById(com.viaarabia.cardless.R.id.plus);
+            id = R.id.plus;
+            RelativeLayout plus = (RelativeLayout) rootView.findViewById(R.id.plus);
             if (plus == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(com.viaarabia.cardless.R.id.progressBar);
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.rbCashPayment;
+            id = R.id.rbCashPayment;
             // The radio buttons and rgCashPayment are found independently; nothing here checks
             // that the buttons sit inside that group.
-            RadioButton rbCashPayment = (RadioButton) rootView.findViewById(com.viaarabia.cardless.R.id.rbCashPayment);
+            RadioButton rbCashPayment = (RadioButton) rootView.findViewById(R.id.rbCashPayment);
             if (rbCashPayment == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.rbPOSPayment;
-            RadioButton rbPOSPayment = (RadioButton) rootView.findViewById(com.viaarabia.cardless.R.id.rbPOSPayment);
+            id = R.id.rbPOSPayment;
+            RadioButton rbPOSPayment = (RadioButton) rootView.findViewById(R.id.rbPOSPayment);
             if (rbPOSPayment == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.rgCashPayment;
-            RadioGroup rgCashPayment = (RadioGroup) rootView.findViewById(com.viaarabia.cardless.R.id.rgCashPayment);
+            id = R.id.rgCashPayment;
+            RadioGroup rgCashPayment = (RadioGroup) rootView.findViewById(R.id.rgCashPayment);
             if (rgCashPayment == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.tvRemainingBalance;
-            TextView tvRemainingBalance = (TextView) rootView.findViewById(com.viaarabia.cardless.R.id.tvRemainingBalance);
+            id = R.id.tvRemainingBalance;
+            TextView tvRemainingBalance = (TextView) rootView.findViewById(R.id.tvRemainingBalance);
             if (tvRemainingBalance == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.tvTitle;
-            TextView tvTitle = (TextView) rootView.findViewById(com.viaarabia.cardless.R.id.tvTitle);
+            id = R.id.tvTitle;
+            TextView tvTitle = (TextView) rootView.findViewById(R.id.tvTitle);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = com.viaarabia.cardless.R.id.tvTotalOrder;
-            TextView tvTotalOrder = (TextView) rootView.findViewById(com.viaarabia.cardless.R.id.tvTotalOrder);
+            id = R.id.tvTotalOrder;
+            TextView tvTotalOrder = (TextView) rootView.findViewById(R.id.tvTotalOrder);
             if (tvTotalOrder == null) {
                 break missingId;
             }

@@ -99,25 +99,25 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id still names the view that was
     // missing. Only the first missing view in this order is reported.
     missingId: {
-      id = com.viaarabia.cardless.R.id.btn_change_password;
+      id = R.id.btn_change_password;
       Button btnChangePassword = (Button) rootView.findViewById(id);
       if (btnChangePassword == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ed_confirm_password;
+      id = R.id.ed_confirm_password;
       EditText edConfirmPassword = (EditText) rootView.findViewById(id);
       if (edConfirmPassword == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ed_new_password;
+      id = R.id.ed_new_password;
       EditText edNewPassword = (EditText) rootView.findViewById(id);
       if (edNewPassword == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ed_otp;
+      id = R.id.ed_otp;
       EditText edOtp = (EditText) rootView.findViewById(id);
       if (edOtp == null) {
         break missingId;
@@ -129,13 +129,13 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.phone_number;
+      id = R.id.phone_number;
       TextInputLayout phoneNumber = (TextInputLayout) rootView.findViewById(id);
       if (phoneNumber == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBarC;
+      id = R.id.progressBarC;
       ProgressBar progressBarC = (ProgressBar) rootView.findViewById(id);
       if (progressBarC == null) {
         break missingId;

@@ -110,7 +110,7 @@ public final class FragmentConfirmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.confirmAccountView;
+      id = R.id.confirmAccountView;
       // The cast assumes the view with this id is a Button. A different widget under the same id
       // fails with ClassCastException, not with the missing-view message.
       Button confirmAccountView = (Button) rootView.findViewById(id);
@@ -124,37 +124,37 @@ public final class FragmentConfirmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = (ImageView) rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.pinView;
+      id = R.id.pinView;
       TextInputLayout pinView = (TextInputLayout) rootView.findViewById(id);
       if (pinView == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBarConfirm;
+      id = R.id.progressBarConfirm;
       ProgressBar progressBarConfirm = (ProgressBar) rootView.findViewById(id);
       if (progressBarConfirm == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_pin_code;
+      id = R.id.txt_pin_code;
       TextView txtPinCode = (TextView) rootView.findViewById(id);
       if (txtPinCode == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_resend_pin_code;
+      id = R.id.txt_resend_pin_code;
       TextView txtResendPinCode = (TextView) rootView.findViewById(id);
       if (txtResendPinCode == null) {
         break missingId;

@@ -169,103 +169,103 @@ public final class FragmentDrawerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivLogoutLogin;
+      id = R.id.ivLogoutLogin;
       ImageView ivLogoutLogin = (ImageView) rootView.findViewById(id);
       if (ivLogoutLogin == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llChangeCurrency;
+      id = R.id.llChangeCurrency;
       LinearLayout llChangeCurrency = (LinearLayout) rootView.findViewById(id);
       if (llChangeCurrency == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llChangeLanguage;
+      id = R.id.llChangeLanguage;
       LinearLayout llChangeLanguage = (LinearLayout) rootView.findViewById(id);
       if (llChangeLanguage == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llChangePwd;
+      id = R.id.llChangePwd;
       LinearLayout llChangePwd = (LinearLayout) rootView.findViewById(id);
       if (llChangePwd == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llDeleteAccount;
+      id = R.id.llDeleteAccount;
       LinearLayout llDeleteAccount = (LinearLayout) rootView.findViewById(id);
       if (llDeleteAccount == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llHome;
+      id = R.id.llHome;
       LinearLayout llHome = (LinearLayout) rootView.findViewById(id);
       if (llHome == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llLogout;
+      id = R.id.llLogout;
       LinearLayout llLogout = (LinearLayout) rootView.findViewById(id);
       if (llLogout == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llMyCart;
+      id = R.id.llMyCart;
       LinearLayout llMyCart = (LinearLayout) rootView.findViewById(id);
       if (llMyCart == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llPrintSalesReport;
+      id = R.id.llPrintSalesReport;
       LinearLayout llPrintSalesReport = (LinearLayout) rootView.findViewById(id);
       if (llPrintSalesReport == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llPrintSalesSummaryReport;
+      id = R.id.llPrintSalesSummaryReport;
       LinearLayout llPrintSalesSummaryReport = (LinearLayout) rootView.findViewById(id);
       if (llPrintSalesSummaryReport == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llProducts;
+      id = R.id.llProducts;
       LinearLayout llProducts = (LinearLayout) rootView.findViewById(id);
       if (llProducts == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llRechargeHistory;
+      id = R.id.llRechargeHistory;
       LinearLayout llRechargeHistory = (LinearLayout) rootView.findViewById(id);
       if (llRechargeHistory == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llRedeemCardlessPay;
+      id = R.id.llRedeemCardlessPay;
       LinearLayout llRedeemCardlessPay = (LinearLayout) rootView.findViewById(id);
       if (llRedeemCardlessPay == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llRefillBalance;
+      id = R.id.llRefillBalance;
       LinearLayout llRefillBalance = (LinearLayout) rootView.findViewById(id);
       if (llRefillBalance == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llTandC;
+      id = R.id.llTandC;
       LinearLayout llTandC = (LinearLayout) rootView.findViewById(id);
       if (llTandC == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llXReportReport;
+      id = R.id.llXReportReport;
       LinearLayout llXReportReport = (LinearLayout) rootView.findViewById(id);
       if (llXReportReport == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llZReportReport;
+      id = R.id.llZReportReport;
       LinearLayout llZReportReport = (LinearLayout) rootView.findViewById(id);
       if (llZReportReport == null) {
         break missingId;
@@ -273,7 +273,7 @@ public final class FragmentDrawerBinding implements ViewBinding {
 
       // progressBar is required here like the rows. Removing it from the layout makes every bind
       // of this layout throw.
-      id = com.viaarabia.cardless.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -285,7 +285,7 @@ public final class FragmentDrawerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvLogoutLogin;
+      id = R.id.tvLogoutLogin;
       AppCompatTextView tvLogoutLogin = (AppCompatTextView) rootView.findViewById(id);
       if (tvLogoutLogin == null) {
         break missingId;

@@ -91,13 +91,13 @@ public final class FragmentLoginRegisterBinding implements ViewBinding {
     // id is set before each lookup so a break leaves it naming the missing view. The check order
     // decides which missing view is reported first.
     missingId: {
-      id = com.viaarabia.cardless.R.id.btn_login;
+      id = R.id.btn_login;
       Button btnLogin = (Button) rootView.findViewById(id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.btn_register;
+      id = R.id.btn_register;
       Button btnRegister = (Button) rootView.findViewById(id);
       if (btnRegister == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class FragmentLoginRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.switchLanguage;
+      id = R.id.switchLanguage;
       // The cast needs a SwitchCompat under this id. Another widget type throws ClassCastException
       // rather than the missing-view error.
       SwitchCompat switchLanguage = (SwitchCompat) rootView.findViewById(id);
@@ -129,7 +129,7 @@ public final class FragmentLoginRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_language;
+      id = R.id.txt_language;
       TextView txtLanguage = (TextView) rootView.findViewById(id);
       if (txtLanguage == null) {
         break missingId;

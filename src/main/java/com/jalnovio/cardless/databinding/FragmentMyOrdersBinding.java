@@ -98,31 +98,31 @@ public final class FragmentMyOrdersBinding implements ViewBinding {
     // A failed lookup breaks out of this block. This skips the return and reaches the throw with
     // id still holding the ID that was not found.
     missingId: {
-      id = com.viaarabia.cardless.R.id.ed_filter;
+      id = R.id.ed_filter;
       EditText edFilter = rootView.findViewById(id);
       if (edFilter == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.img_filter;
+      id = R.id.img_filter;
       ImageView imgFilter = rootView.findViewById(id);
       if (imgFilter == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivMenu;
+      id = R.id.ivMenu;
       ImageView ivMenu = rootView.findViewById(id);
       if (ivMenu == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
@@ -134,7 +134,7 @@ public final class FragmentMyOrdersBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.section_search;
+      id = R.id.section_search;
       RelativeLayout sectionSearch = rootView.findViewById(id);
       if (sectionSearch == null) {
         break missingId;

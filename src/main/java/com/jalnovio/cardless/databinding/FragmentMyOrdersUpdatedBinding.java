@@ -120,19 +120,19 @@ public final class FragmentMyOrdersUpdatedBinding implements ViewBinding {
     missingId: {
       // findViewById also checks the root itself, and with duplicate IDs it returns whichever
       // match it meets first.
-      id = com.viaarabia.cardless.R.id.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = rootView.findViewById(id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ed_filter;
+      id = R.id.ed_filter;
       EditText edFilter = rootView.findViewById(id);
       if (edFilter == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.img_filter;
+      id = R.id.img_filter;
       ImageView imgFilter = rootView.findViewById(id);
       if (imgFilter == null) {
         break missingId;
@@ -144,19 +144,19 @@ public final class FragmentMyOrdersUpdatedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivMenu;
+      id = R.id.ivMenu;
       ImageView ivMenu = rootView.findViewById(id);
       if (ivMenu == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
@@ -168,25 +168,25 @@ public final class FragmentMyOrdersUpdatedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.section_search;
+      id = R.id.section_search;
       RelativeLayout sectionSearch = rootView.findViewById(id);
       if (sectionSearch == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.spMonth;
+      id = R.id.spMonth;
       Spinner spMonth = rootView.findViewById(id);
       if (spMonth == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvMonthName;
+      id = R.id.tvMonthName;
       TextView tvMonthName = rootView.findViewById(id);
       if (tvMonthName == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

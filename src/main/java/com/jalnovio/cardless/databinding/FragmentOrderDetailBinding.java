@@ -130,37 +130,37 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivCode1;
+      id = R.id.ivCode1;
       ImageView ivCode1 = rootView.findViewById(id);
       if (ivCode1 == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivCode2;
+      id = R.id.ivCode2;
       ImageView ivCode2 = rootView.findViewById(id);
       if (ivCode2 == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivPrint;
+      id = R.id.ivPrint;
       ImageView ivPrint = rootView.findViewById(id);
       if (ivPrint == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivShare;
+      id = R.id.ivShare;
       ImageView ivShare = rootView.findViewById(id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -172,37 +172,37 @@ public final class FragmentOrderDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCategory;
+      id = R.id.tvCategory;
       TextView tvCategory = rootView.findViewById(id);
       if (tvCategory == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCode;
+      id = R.id.tvCode;
       TextView tvCode = rootView.findViewById(id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCost;
+      id = R.id.tvCost;
       TextView tvCost = rootView.findViewById(id);
       if (tvCost == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvSerialNo;
+      id = R.id.tvSerialNo;
       TextView tvSerialNo = rootView.findViewById(id);
       if (tvSerialNo == null) {
         break missingId;

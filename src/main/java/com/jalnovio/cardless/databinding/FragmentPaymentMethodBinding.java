@@ -103,37 +103,37 @@ public final class FragmentPaymentMethodBinding implements ViewBinding {
     // Breaking out of this block on the first null skips construction and leaves id set to the ID
     // that failed.
     missingId: {
-      id = com.viaarabia.cardless.R.id.ed_filter;
+      id = R.id.ed_filter;
       EditText edFilter = rootView.findViewById(id);
       if (edFilter == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.img_filter;
+      id = R.id.img_filter;
       ImageView imgFilter = rootView.findViewById(id);
       if (imgFilter == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivCartHeader;
+      id = R.id.ivCartHeader;
       ImageView ivCartHeader = rootView.findViewById(id);
       if (ivCartHeader == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
@@ -145,13 +145,13 @@ public final class FragmentPaymentMethodBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.section_search;
+      id = R.id.section_search;
       RelativeLayout sectionSearch = rootView.findViewById(id);
       if (sectionSearch == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCartCount;
+      id = R.id.tvCartCount;
       TextView tvCartCount = rootView.findViewById(id);
       if (tvCartCount == null) {
         break missingId;

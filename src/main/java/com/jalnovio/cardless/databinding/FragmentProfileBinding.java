@@ -56,7 +56,7 @@ public final class FragmentProfileBinding implements ViewBinding {
     int id;
     // If ivMenu is absent, control leaves this block and the throw below reports its ID.
     missingId: {
-      id = com.viaarabia.cardless.R.id.ivMenu;
+      id = R.id.ivMenu;
       ImageView ivMenu = rootView.findViewById(id);
       if (ivMenu == null) {
         break missingId;

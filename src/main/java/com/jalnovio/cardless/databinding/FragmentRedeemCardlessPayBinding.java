@@ -141,13 +141,13 @@ public final class FragmentRedeemCardlessPayBinding implements ViewBinding {
     // Each lookup stores its id before searching, so after a break, id holds exactly the id that
     // failed.
     missingId: {
-      id = com.viaarabia.cardless.R.id.decrementQuantityIv;
+      id = R.id.decrementQuantityIv;
       ImageButton decrementQuantityIv = rootView.findViewById(id);
       if (decrementQuantityIv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.etCode;
+      id = R.id.etCode;
       EditText etCode = rootView.findViewById(id);
       if (etCode == null) {
         break missingId;
@@ -159,37 +159,37 @@ public final class FragmentRedeemCardlessPayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.incrementQuantityIv;
+      id = R.id.incrementQuantityIv;
       ImageButton incrementQuantityIv = rootView.findViewById(id);
       if (incrementQuantityIv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivBarcode;
+      id = R.id.ivBarcode;
       ImageView ivBarcode = rootView.findViewById(id);
       if (ivBarcode == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.lbl_serviceProvider;
+      id = R.id.lbl_serviceProvider;
       TextView lblServiceProvider = rootView.findViewById(id);
       if (lblServiceProvider == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.quantityEt;
+      id = R.id.quantityEt;
       EditText quantityEt = rootView.findViewById(id);
       if (quantityEt == null) {
         break missingId;
@@ -201,19 +201,19 @@ public final class FragmentRedeemCardlessPayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.sendBtn;
+      id = R.id.sendBtn;
       Button sendBtn = rootView.findViewById(id);
       if (sendBtn == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.spServiceProvider;
+      id = R.id.spServiceProvider;
       AppCompatSpinner spServiceProvider = rootView.findViewById(id);
       if (spServiceProvider == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
@@ -225,7 +225,7 @@ public final class FragmentRedeemCardlessPayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvServiceProvider;
+      id = R.id.tvServiceProvider;
       TextView tvServiceProvider = rootView.findViewById(id);
       if (tvServiceProvider == null) {
         break missingId;

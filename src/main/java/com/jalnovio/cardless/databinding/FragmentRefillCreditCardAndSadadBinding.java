@@ -114,7 +114,7 @@ public final class FragmentRefillCreditCardAndSadadBinding implements ViewBindin
     // Each required view is looked up in turn; a missing one jumps to the exception below.
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.decrementQuantityIv;
+      id = R.id.decrementQuantityIv;
       FloatingActionButton decrementQuantityIv = rootView.findViewById(id);
       if (decrementQuantityIv == null) {
         break missingId;
@@ -132,31 +132,31 @@ public final class FragmentRefillCreditCardAndSadadBinding implements ViewBindin
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.incrementQuantityIv;
+      id = R.id.incrementQuantityIv;
       FloatingActionButton incrementQuantityIv = rootView.findViewById(id);
       if (incrementQuantityIv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.paymentLogo;
+      id = R.id.paymentLogo;
       ImageView paymentLogo = rootView.findViewById(id);
       if (paymentLogo == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.quantityEt;
+      id = R.id.quantityEt;
       EditText quantityEt = rootView.findViewById(id);
       if (quantityEt == null) {
         break missingId;
@@ -168,13 +168,13 @@ public final class FragmentRefillCreditCardAndSadadBinding implements ViewBindin
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.sendBtn;
+      id = R.id.sendBtn;
       Button sendBtn = rootView.findViewById(id);
       if (sendBtn == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

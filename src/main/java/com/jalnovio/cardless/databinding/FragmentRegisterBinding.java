@@ -134,48 +134,48 @@ public final class FragmentRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.btn_register;
+      id = R.id.btn_register;
       Button btnRegister = rootView.findViewById(id);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.civUserImage;
+      id = R.id.civUserImage;
       CircleImageView civUserImage = rootView.findViewById(id);
       if (civUserImage == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.emailView;
+      id = R.id.emailView;
       TextInputLayout emailView = rootView.findViewById(id);
       if (emailView == null) {
         break missingId;
       }
 
       // Optional view: may be absent in some layout variants.
-      ImageView ivFlag = rootView.findViewById(com.viaarabia.cardless.R.id.ivFlag);
+      ImageView ivFlag = rootView.findViewById(R.id.ivFlag);
 
       // The optional ivFlag lookup above does not assign id, so a failure from here on still
       // reports the correct id.
-      id = com.viaarabia.cardless.R.id.mobileNumberView;
+      id = R.id.mobileNumberView;
       TextInputLayout mobileNumberView = rootView.findViewById(id);
       if (mobileNumberView == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.nameView;
+      id = R.id.nameView;
       TextInputLayout nameView = rootView.findViewById(id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.passwordRegView;
+      id = R.id.passwordRegView;
       TextInputLayout passwordRegView = rootView.findViewById(id);
       if (passwordRegView == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -187,19 +187,19 @@ public final class FragmentRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvSignIn;
+      id = R.id.tvSignIn;
       TextView tvSignIn = rootView.findViewById(id);
       if (tvSignIn == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_mobile_number;
+      id = R.id.txt_mobile_number;
       Spinner txtMobileNumber = rootView.findViewById(id);
       if (txtMobileNumber == null) {
         break missingId;

@@ -94,27 +94,27 @@ public final class FragmentResendOtpBinding implements ViewBinding {
       }
 
       // Optional view: may be absent in some layout variants.
-      ImageView ivFlag = rootView.findViewById(com.viaarabia.cardless.R.id.ivFlag);
+      ImageView ivFlag = rootView.findViewById(R.id.ivFlag);
 
-      id = com.viaarabia.cardless.R.id.mobileView;
+      id = R.id.mobileView;
       TextInputLayout mobileView = rootView.findViewById(id);
       if (mobileView == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBarMore;
+      id = R.id.progressBarMore;
       ProgressBar progressBarMore = rootView.findViewById(id);
       if (progressBarMore == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.resendView;
+      id = R.id.resendView;
       Button resendView = rootView.findViewById(id);
       if (resendView == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_966;
+      id = R.id.txt_966;
       Spinner txt966 = rootView.findViewById(id);
       if (txt966 == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FragmentSubcategoriesBinding implements ViewBinding {
     // Each required view is looked up in turn; a missing one jumps to the exception below.
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class LayoutFilterFlagBinding implements ViewBinding {
     // On a missing view, id holds its resource id for the error message below.
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.iconIv;
+      id = R.id.iconIv;
       ImageView iconIv = rootView.findViewById(id);
       if (iconIv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivSelect;
+      id = R.id.ivSelect;
       ImageView ivSelect = rootView.findViewById(id);
       if (ivSelect == null) {
         break missingId;

@@ -142,7 +142,7 @@ public final class LayoutHomeBinding implements ViewBinding {
     // Each lookup breaks out on the first null, leaving id set to that view so the message names
     // it. Only a full set of eighteen views reaches the constructor.
     missingId: {
-      id = com.viaarabia.cardless.R.id.balanceView;
+      id = R.id.balanceView;
       // findViewById searches rootView and all of its descendants, so views nested at any depth
       // are found.
       BalanceView balanceView = rootView.findViewById(id);
@@ -150,55 +150,55 @@ public final class LayoutHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ed_filter;
+      id = R.id.ed_filter;
       EditText edFilter = rootView.findViewById(id);
       if (edFilter == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.img_filter;
+      id = R.id.img_filter;
       ImageView imgFilter = rootView.findViewById(id);
       if (imgFilter == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivLeft;
+      id = R.id.ivLeft;
       ImageView ivLeft = rootView.findViewById(id);
       if (ivLeft == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivLeftOffer;
+      id = R.id.ivLeftOffer;
       ImageView ivLeftOffer = rootView.findViewById(id);
       if (ivLeftOffer == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivMenu;
+      id = R.id.ivMenu;
       ImageView ivMenu = rootView.findViewById(id);
       if (ivMenu == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivRight;
+      id = R.id.ivRight;
       ImageView ivRight = rootView.findViewById(id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivRightOffer;
+      id = R.id.ivRightOffer;
       ImageView ivRightOffer = rootView.findViewById(id);
       if (ivRightOffer == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llOffers;
+      id = R.id.llOffers;
       LinearLayout llOffers = rootView.findViewById(id);
       if (llOffers == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -218,37 +218,37 @@ public final class LayoutHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.section_search;
+      id = R.id.section_search;
       RelativeLayout sectionSearch = rootView.findViewById(id);
       if (sectionSearch == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = rootView.findViewById(id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tlCategories;
+      id = R.id.tlCategories;
       TabLayout tlCategories = rootView.findViewById(id);
       if (tlCategories == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tlOffers;
+      id = R.id.tlOffers;
       TabLayout tlOffers = rootView.findViewById(id);
       if (tlOffers == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.vpCategories;
+      id = R.id.vpCategories;
       ViewPager vpCategories = rootView.findViewById(id);
       if (vpCategories == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.vpOffers;
+      id = R.id.vpOffers;
       ViewPager vpOffers = rootView.findViewById(id);
       if (vpOffers == null) {
         break missingId;

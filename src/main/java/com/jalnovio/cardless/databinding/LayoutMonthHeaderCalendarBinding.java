@@ -57,7 +57,7 @@ public final class LayoutMonthHeaderCalendarBinding implements ViewBinding {
     int id;
     // A missing tvMonthHeader breaks out to the throw with id still set to its resource id.
     missingId: {
-      id = com.viaarabia.cardless.R.id.tvMonthHeader;
+      id = R.id.tvMonthHeader;
       TextView tvMonthHeader = rootView.findViewById(id);
       if (tvMonthHeader == null) {
         break missingId;

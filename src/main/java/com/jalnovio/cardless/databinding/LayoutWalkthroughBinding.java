@@ -64,13 +64,13 @@ public final class LayoutWalkthroughBinding implements ViewBinding {
     // Lookups stop at the first missing view, so tvTutorial is not checked when ivTutorial is
     // absent.
     missingId: {
-      id = com.viaarabia.cardless.R.id.ivTutorial;
+      id = R.id.ivTutorial;
       ImageView ivTutorial = rootView.findViewById(id);
       if (ivTutorial == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvTutorial;
+      id = R.id.tvTutorial;
       TextView tvTutorial = rootView.findViewById(id);
       if (tvTutorial == null) {
         break missingId;

@@ -127,31 +127,31 @@ public final class LoginFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.img_back_press;
+      id = R.id.img_back_press;
       ImageView imgBackPress = rootView.findViewById(id);
       if (imgBackPress == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivFlag;
+      id = R.id.ivFlag;
       ImageView ivFlag = rootView.findViewById(id);
       if (ivFlag == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.loginView;
+      id = R.id.loginView;
       Button loginView = rootView.findViewById(id);
       if (loginView == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.mobileView;
+      id = R.id.mobileView;
       TextInputLayout mobileView = rootView.findViewById(id);
       if (mobileView == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.passwordView;
+      id = R.id.passwordView;
       TextInputLayout passwordView = rootView.findViewById(id);
       if (passwordView == null) {
         break missingId;
@@ -163,13 +163,13 @@ public final class LoginFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_966;
+      id = R.id.txt_966;
       // Typed as Spinner. If the view with this id is another class, the generic findViewById
       // result fails its cast here with ClassCastException.
       Spinner txt966 = rootView.findViewById(id);
@@ -177,13 +177,13 @@ public final class LoginFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txtForgetYourPassword;
+      id = R.id.txtForgetYourPassword;
       TextView txtForgetYourPassword = rootView.findViewById(id);
       if (txtForgetYourPassword == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_language;
+      id = R.id.txt_language;
       TextView txtLanguage = rootView.findViewById(id);
       if (txtLanguage == null) {
         break missingId;

@@ -282,19 +282,19 @@ public final class MoreFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBarMore;
+      id = R.id.progressBarMore;
       ProgressBar progressBarMore = rootView.findViewById(id);
       if (progressBarMore == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.termsAndConditionsTv;
+      id = R.id.termsAndConditionsTv;
       TextView termsAndConditionsTv = rootView.findViewById(id);
       if (termsAndConditionsTv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCurrency;
+      id = R.id.tvCurrency;
       TextView tvCurrency = rootView.findViewById(id);
       if (tvCurrency == null) {
         break missingId;

@@ -115,19 +115,19 @@ public final class MyProfileContentBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view. A layout missing several
       // views reports only the earliest one in this sequence.
-      id = com.viaarabia.cardless.R.id.civUserImage;
+      id = R.id.civUserImage;
       CircleImageView civUserImage = rootView.findViewById(id);
       if (civUserImage == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.fullNameTv;
+      id = R.id.fullNameTv;
       TextView fullNameTv = rootView.findViewById(id);
       if (fullNameTv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivCountryCode;
+      id = R.id.ivCountryCode;
       ImageView ivCountryCode = rootView.findViewById(id);
       if (ivCountryCode == null) {
         break missingId;
@@ -139,43 +139,43 @@ public final class MyProfileContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvBalance;
+      id = R.id.tvBalance;
       TextView tvBalance = rootView.findViewById(id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCreditLimit;
+      id = R.id.tvCreditLimit;
       TextView tvCreditLimit = rootView.findViewById(id);
       if (tvCreditLimit == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvEmail;
+      id = R.id.tvEmail;
       TextView tvEmail = rootView.findViewById(id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvOutstandingBalance;
+      id = R.id.tvOutstandingBalance;
       TextView tvOutstandingBalance = rootView.findViewById(id);
       if (tvOutstandingBalance == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvPhone;
+      id = R.id.tvPhone;
       TextView tvPhone = rootView.findViewById(id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvPoints;
+      id = R.id.tvPoints;
       TextView tvPoints = rootView.findViewById(id);
       if (tvPoints == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvReferralCode;
+      id = R.id.tvReferralCode;
       TextView tvReferralCode = rootView.findViewById(id);
       if (tvReferralCode == null) {
         break missingId;

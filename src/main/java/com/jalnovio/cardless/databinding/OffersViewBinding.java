@@ -55,7 +55,7 @@ public final class OffersViewBinding implements ViewBinding {
   public static OffersViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.iconIv;
+      id = R.id.iconIv;
       ImageView iconIv = rootView.findViewById(id);
       if (iconIv == null) {
         break missingId;

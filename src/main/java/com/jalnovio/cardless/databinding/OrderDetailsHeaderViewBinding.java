@@ -77,25 +77,25 @@ public final class OrderDetailsHeaderViewBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing view, so reordering them changes which view is named
       // when several are absent.
-      id = com.viaarabia.cardless.R.id.dateTv;
+      id = R.id.dateTv;
       TextView dateTv = rootView.findViewById(id);
       if (dateTv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.iconIv;
+      id = R.id.iconIv;
       ImageView iconIv = rootView.findViewById(id);
       if (iconIv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.subTitleTv;
+      id = R.id.subTitleTv;
       TextView subTitleTv = rootView.findViewById(id);
       if (subTitleTv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class OrderDetailsViewBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.codeTv;
+      id = R.id.codeTv;
       TextView codeTv = rootView.findViewById(id);
       if (codeTv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.counterTv;
+      id = R.id.counterTv;
       TextView counterTv = rootView.findViewById(id);
       if (counterTv == null) {
         break missingId;

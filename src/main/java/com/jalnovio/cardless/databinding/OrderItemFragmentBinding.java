@@ -146,7 +146,7 @@ public final class OrderItemFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.cardCostTv;
+      id = R.id.cardCostTv;
       CurrencyView cardCostTv = rootView.findViewById(id);
       if (cardCostTv == null) {
         break missingId;

@@ -99,31 +99,31 @@ public final class OrderViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.iconIv;
+      id = R.id.iconIv;
       ImageView iconIv = rootView.findViewById(id);
       if (iconIv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.subTitleTv;
+      id = R.id.subTitleTv;
       TextView subTitleTv = rootView.findViewById(id);
       if (subTitleTv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCode;
+      id = R.id.tvCode;
       TextView tvCode = rootView.findViewById(id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvQuantity;
+      id = R.id.tvQuantity;
       TextView tvQuantity = rootView.findViewById(id);
       if (tvQuantity == null) {
         break missingId;
@@ -135,7 +135,7 @@ public final class OrderViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.viewOpen;
+      id = R.id.viewOpen;
       View viewOpen = rootView.findViewById(id);
       if (viewOpen == null) {
         break missingId;

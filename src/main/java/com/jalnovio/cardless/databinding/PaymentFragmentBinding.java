@@ -192,7 +192,7 @@ public final class PaymentFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.cardCostTv;
+      id = R.id.cardCostTv;
       CurrencyView cardCostTv = rootView.findViewById(id);
       if (cardCostTv == null) {
         break missingId;
@@ -222,7 +222,7 @@ public final class PaymentFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.currentBalanceView;
+      id = R.id.currentBalanceView;
       CurrencyView currentBalanceView = rootView.findViewById(id);
       if (currentBalanceView == null) {
         break missingId;
@@ -236,7 +236,7 @@ public final class PaymentFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.decrementQuantityIv;
+      id = R.id.decrementQuantityIv;
       FloatingActionButton decrementQuantityIv = rootView.findViewById(id);
       if (decrementQuantityIv == null) {
         break missingId;
@@ -261,7 +261,7 @@ public final class PaymentFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.incrementQuantityIv;
+      id = R.id.incrementQuantityIv;
       FloatingActionButton incrementQuantityIv = rootView.findViewById(id);
       if (incrementQuantityIv == null) {
         break missingId;
@@ -285,13 +285,13 @@ public final class PaymentFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.quantityEt;
+      id = R.id.quantityEt;
       EditText quantityEt = rootView.findViewById(id);
       if (quantityEt == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.textView;
+      id = R.id.textView;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

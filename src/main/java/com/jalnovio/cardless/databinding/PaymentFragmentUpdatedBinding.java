@@ -207,7 +207,7 @@ public final class PaymentFragmentUpdatedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.balanceView;
+      id = R.id.balanceView;
       BalanceView balanceView = rootView.findViewById(id);
       if (balanceView == null) {
         break missingId;
@@ -219,67 +219,67 @@ public final class PaymentFragmentUpdatedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ed_filter;
+      id = R.id.ed_filter;
       EditText edFilter = rootView.findViewById(id);
       if (edFilter == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.flCardType;
+      id = R.id.flCardType;
       FrameLayout flCardType = rootView.findViewById(id);
       if (flCardType == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.flCart;
+      id = R.id.flCart;
       FrameLayout flCart = rootView.findViewById(id);
       if (flCart == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.img_filter;
+      id = R.id.img_filter;
       ImageView imgFilter = rootView.findViewById(id);
       if (imgFilter == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivCartHeader;
+      id = R.id.ivCartHeader;
       ImageView ivCartHeader = rootView.findViewById(id);
       if (ivCartHeader == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivMinus;
+      id = R.id.ivMinus;
       ImageView ivMinus = rootView.findViewById(id);
       if (ivMinus == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.ivPlus;
+      id = R.id.ivPlus;
       ImageView ivPlus = rootView.findViewById(id);
       if (ivPlus == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llAddToCart;
+      id = R.id.llAddToCart;
       LinearLayout llAddToCart = rootView.findViewById(id);
       if (llAddToCart == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.llCheckoutBtn;
+      id = R.id.llCheckoutBtn;
       LinearLayout llCheckoutBtn = rootView.findViewById(id);
       if (llCheckoutBtn == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -291,73 +291,73 @@ public final class PaymentFragmentUpdatedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.rvFilters;
+      id = R.id.rvFilters;
       RecyclerView rvFilters = rootView.findViewById(id);
       if (rvFilters == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.section_search;
+      id = R.id.section_search;
       RelativeLayout sectionSearch = rootView.findViewById(id);
       if (sectionSearch == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.spinnerCardType;
+      id = R.id.spinnerCardType;
       AppCompatSpinner spinnerCardType = rootView.findViewById(id);
       if (spinnerCardType == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tlCategories;
+      id = R.id.tlCategories;
       TabLayout tlCategories = rootView.findViewById(id);
       if (tlCategories == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCardsNo;
+      id = R.id.tvCardsNo;
       TextView tvCardsNo = rootView.findViewById(id);
       if (tvCardsNo == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCardsType;
+      id = R.id.tvCardsType;
       TextView tvCardsType = rootView.findViewById(id);
       if (tvCardsType == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCartCount;
+      id = R.id.tvCartCount;
       TextView tvCartCount = rootView.findViewById(id);
       if (tvCartCount == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCost;
+      id = R.id.tvCost;
       TextView tvCost = rootView.findViewById(id);
       if (tvCost == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvCurrency;
+      id = R.id.tvCurrency;
       TextView tvCurrency = rootView.findViewById(id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = rootView.findViewById(id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvTotal;
+      id = R.id.tvTotal;
       TextView tvTotal = rootView.findViewById(id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.vpCategories;
+      id = R.id.vpCategories;
       ViewPager vpCategories = rootView.findViewById(id);
       if (vpCategories == null) {
         break missingId;

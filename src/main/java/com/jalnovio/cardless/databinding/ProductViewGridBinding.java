@@ -78,13 +78,13 @@ public final class ProductViewGridBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.iconIv;
+      id = R.id.iconIv;
       ImageView iconIv = rootView.findViewById(id);
       if (iconIv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.section_out_stock;
+      id = R.id.section_out_stock;
       RelativeLayout sectionOutStock = rootView.findViewById(id);
       if (sectionOutStock == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class ProductViewGridBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

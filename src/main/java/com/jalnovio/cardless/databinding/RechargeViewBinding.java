@@ -67,13 +67,13 @@ public final class RechargeViewBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = rootView.findViewById(id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.tvVoucher;
+      id = R.id.tvVoucher;
       TextView tvVoucher = rootView.findViewById(id);
       if (tvVoucher == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class SelectLanguageAlertDailogLayoutBinding implements ViewBinding
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_am;
+      id = R.id.txt_am;
       TextView txtAm = rootView.findViewById(id);
       if (txtAm == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_ar;
+      id = R.id.txt_ar;
       TextView txtAr = rootView.findViewById(id);
       if (txtAr == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_en;
+      id = R.id.txt_en;
       TextView txtEn = rootView.findViewById(id);
       if (txtEn == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_hi;
+      id = R.id.txt_hi;
       TextView txtHi = rootView.findViewById(id);
       if (txtHi == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.txt_ur;
+      id = R.id.txt_ur;
       TextView txtUr = rootView.findViewById(id);
       if (txtUr == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class SelectValueItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.iconIv;
+      id = R.id.iconIv;
       ImageView iconIv = rootView.findViewById(id);
       if (iconIv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.img_arrow;
+      id = R.id.img_arrow;
       ImageView imgArrow = rootView.findViewById(id);
       if (imgArrow == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.statusTv;
+      id = R.id.statusTv;
       TextView statusTv = rootView.findViewById(id);
       if (statusTv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.valueTv;
+      id = R.id.valueTv;
       TextView valueTv = rootView.findViewById(id);
       if (valueTv == null) {
         break missingId;

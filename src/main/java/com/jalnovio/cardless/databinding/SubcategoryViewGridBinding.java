@@ -77,7 +77,7 @@ public final class SubcategoryViewGridBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.iconIv;
+      id = R.id.iconIv;
       ImageView iconIv = rootView.findViewById(id);
       if (iconIv == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class SubcategoryViewGridBinding implements ViewBinding {
       // type fails with ClassCastException.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = com.viaarabia.cardless.R.id.section_out_stock;
+      id = R.id.section_out_stock;
       RelativeLayout sectionOutStock = rootView.findViewById(id);
       if (sectionOutStock == null) {
         break missingId;
@@ -99,7 +99,7 @@ public final class SubcategoryViewGridBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class TermsAndConditionsActivityBinding implements ViewBinding {
     // Looks up each required view in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class TermsAndConditionsContentBinding implements ViewBinding {
     // Looks up the required view; if it is missing, it is reported by its resource name.
     int id;
     missingId: {
-      id = com.viaarabia.cardless.R.id.termsAndConditionsTv;
+      id = R.id.termsAndConditionsTv;
       TextView termsAndConditionsTv = rootView.findViewById(id);
       if (termsAndConditionsTv == null) {
         break missingId;

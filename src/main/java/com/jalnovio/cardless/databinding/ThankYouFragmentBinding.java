@@ -113,19 +113,19 @@ public final class ThankYouFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.buyAgainBtn;
+      id = R.id.buyAgainBtn;
       Button buyAgainBtn = rootView.findViewById(id);
       if (buyAgainBtn == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.currentBalanceView;
+      id = R.id.currentBalanceView;
       CurrencyView currentBalanceView = rootView.findViewById(id);
       if (currentBalanceView == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.goToMyOrdersTv;
+      id = R.id.goToMyOrdersTv;
       TextView goToMyOrdersTv = rootView.findViewById(id);
       if (goToMyOrdersTv == null) {
         break missingId;
@@ -146,13 +146,13 @@ public final class ThankYouFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.orderCountAndTypeTv;
+      id = R.id.orderCountAndTypeTv;
       TextView orderCountAndTypeTv = rootView.findViewById(id);
       if (orderCountAndTypeTv == null) {
         break missingId;
       }
 
-      id = com.viaarabia.cardless.R.id.orderMessageTv;
+      id = R.id.orderMessageTv;
       TextView orderMessageTv = rootView.findViewById(id);
       if (orderMessageTv == null) {
         break missingId;

@@ -27,9 +27,9 @@ class UserRepository @Inject constructor(
             LoginRequest(
                 username,
                 encryptedPassword,
-                deviceToken = deviceToken,
+                devicetoken = deviceToken,
 
-                randomString = randomString
+                transidentity = randomString
             )
         ).map { it.result[0] }
 

@@ -72,9 +72,9 @@ class PaymentRepository @Inject constructor(
     ): Single<String> = appApi
         .cancelOrder(
             CancelOrderRequest(
-                orderId = id,
+                transactionId = id,
                 reason = reason,
-                websiteId = userStorage.getRandomString(8)
+                transidentity = userStorage.getRandomString(8)
             )
         )
         .map {

@@ -16,4 +16,9 @@ data class PrinterTextItem(
         if (Locale.getDefault().language == "en") "left" else "right",
     val content: String,
     val offset: Int = 1
-)
+) {
+    /** The names RedeemCodesPrintShareHelper builds items with: type, value and fontsize. */
+    constructor(type: String = "txt", position: String = if (Locale.getDefault().language == "en") "left" else "right",
+                value: String, bold: Int = 1, fontsize: Int = 3, border: Int = 0) :
+            this(contentType = type, border = border, size = fontsize, bold = bold, position = position, content = value)
+}

@@ -70,7 +70,7 @@ class DrawerFragment : BaseFragment(), View.OnClickListener {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var printSaleViewModel: PrintSaleViewModel
+    lateinit var printSaleViewModel: PrintSaleViewModel
 
     private lateinit var changePwdViewModel: ResendOtpViewModel
 
@@ -248,7 +248,7 @@ class DrawerFragment : BaseFragment(), View.OnClickListener {
                     // Each request gets a fresh 8-character random captcha token. The reports and
                     // logout do the same.
                     val capToken: String = userStorage.getRandomString(8)
-                    val request = SendOtpRequest(mobileNumber = mobileNumber, captchaToken = capToken)
+                    val request = SendOtpRequest(phonenumber = mobileNumber, transidentity = capToken)
                     changePwdViewModel.resendOtp(request)
                 }
                 dashboardActivity.closeDrawer()
@@ -320,7 +320,7 @@ class DrawerFragment : BaseFragment(), View.OnClickListener {
                                     printSaleViewModel.saleReport(
                                         startDate,
                                         endDate,
-                                        captchaToken = userStorage.getRandomString(8)
+                                        transIdentity = userStorage.getRandomString(8)
                                     )
                                 },
                                 now[Calendar.HOUR_OF_DAY],
@@ -345,11 +345,11 @@ class DrawerFragment : BaseFragment(), View.OnClickListener {
             // The METHOD_X_REPORT string selects the report kind. Shift reports ask for no date
             // range.
             R.id.llXReportReport -> {
-                shiftReportViewModel.shiftReport(METHOD_X_REPORT, captchaToken = userStorage.getRandomString(8))
+                shiftReportViewModel.shiftReport(METHOD_X_REPORT, transIdentity = userStorage.getRandomString(8))
             }
 
             R.id.llZReportReport -> {
-                shiftReportViewModel.shiftReport(METHOD_Z_REPORT, captchaToken = userStorage.getRandomString(8))
+                shiftReportViewModel.shiftReport(METHOD_Z_REPORT, transIdentity = userStorage.getRandomString(8))
             }
 
             R.id.llRedeemCardlessPay -> {
@@ -447,7 +447,7 @@ class DrawerFragment : BaseFragment(), View.OnClickListener {
                             printSaleViewModel.saleSummaryReport(
                                 startDate,
                                 endDate,
-                                captchaToken = userStorage.getRandomString(8)
+                                transIdentity = userStorage.getRandomString(8)
                             )
                         }
                     }, c[Calendar.YEAR], c[Calendar.MONTH], c[Calendar.DAY_OF_MONTH])
@@ -530,7 +530,7 @@ class DrawerFragment : BaseFragment(), View.OnClickListener {
      * Only raises the language-change flag in CategoriesDataHolder; nothing is reloaded here.
      */
     fun refreshCategory() {
-        CategoriesDataHolder.setLanguageChange(true)
+        CategoriesDataHolder.languageChange = true
     }
 
     private fun showLogoutDialog() {
@@ -545,7 +545,7 @@ class DrawerFragment : BaseFragment(), View.OnClickListener {
                     logoutViewModel.register(
                         LogoutRequest(
                             userStorage.getToken(),
-                            captchaToken = userStorage.getRandomString(8)
+                            transidentity = userStorage.getRandomString(8)
                         )
                     )
                     dialogInterface.dismiss()
@@ -723,7 +723,7 @@ class DrawerFragment : BaseFragment(), View.OnClickListener {
                     userStorage.saveCaptchaToken("")
                     requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
                     (it.throwable as? HttpException)?.code()
-                    exceptionProcessor.process(it.throwable)
+                    exceptionProcessor.process(it.throwable ?: GeneralException())
 
                 }
             }

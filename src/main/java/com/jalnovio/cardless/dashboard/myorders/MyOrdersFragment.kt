@@ -261,7 +261,7 @@ class MyOrdersFragment : BaseFragment(){
                     val monthEnd = if (monthOfYearEnd.plus(1).toString().count() > 1) yearEnd.toString() + "-" + monthOfYearEnd.plus(1).toString() + "-$dayEnd" else yearEnd.toString() + "-" + "0" + monthOfYearEnd.plus(1) + "-$dayEnd"
                     viewModel.resetPaginationDateCache()
                     FL.d("[MyOrdersFragment][${::onOptionsItemSelected.name}][FromDate] $month [ToDate] $monthEnd")
-                    viewModel.listOrders(fromDate = month, toDate = monthEnd)
+                    viewModel.listOrders(from = month, to = monthEnd)
                 }
             }, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH))
 

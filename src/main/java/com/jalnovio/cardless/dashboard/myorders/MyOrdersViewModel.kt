@@ -78,8 +78,8 @@ class MyOrdersViewModel @Inject constructor(
     ): Single<Map<String, List<MyOrdersItem>>> {
         // This transidentity is replaced inside the repository before the request is sent.
         return repository.listMyOrders(MyOrdersRequest(
-            dateFrom = from.orEmpty(),
-            dateTo = to.orEmpty(),
+            from = from.orEmpty(),
+            to = to.orEmpty(),
             transidentity = userStorage.getRandomString(8),
         ))
           .subscribeOn(rxSchedulers.network())

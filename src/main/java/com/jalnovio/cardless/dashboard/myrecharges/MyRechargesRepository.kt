@@ -28,7 +28,7 @@ class MyRechargesRepository @Inject constructor(
                 Observable.fromIterable(result.result[0].items)
             }
             .toList()
-            .map { list ->
+            .map<Map<String, List<MyRechargeItem>>> { list ->
                 // merge items sharing a voucher by summing their amounts
                 val cachedList = mutableMapOf<String, MyRechargeItem>()
                 // The first item seen for a voucher keeps its confirmDate and isOpen. For example,

@@ -35,7 +35,7 @@ class MyRechargesViewModel @Inject constructor(
     val filteredData: LiveData<Map<String, List<MyRechargeItem>>> = Transformations.switchMap(searchInput) { text ->
         val result = MutableLiveData<Map<String, List<MyRechargeItem>>>()
         result.postValue(
-            repository.getCache().flattenToList().filter { item -> item.voucher.contains(text, true) }
+            repository.cache.flattenToList().filter { item -> item.voucher.contains(text, true) }
                 .sortedByDescending { item -> item.confirmDate }
                 .groupBy(keySelector = MyRechargeItem::confirmDate, valueTransform = { it })
         )

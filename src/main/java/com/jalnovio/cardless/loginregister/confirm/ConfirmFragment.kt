@@ -141,9 +141,9 @@ class ConfirmFragment : BaseFragment() {
                 loginRegisterActivity.hideKeyboard()
                 viewModel.confirm(
                     ConfirmRequest(
-                        phoneNumber = phoneNumber,
-                        pinCode = requireView().findViewById<TextInputLayout>(R.id.pinView).getString(),
-                        requestId = userStorage.getRandomString(8)
+                        phonenumber = phoneNumber,
+                        otp = requireView().findViewById<TextInputLayout>(R.id.pinView).getString(),
+                        transidentity = userStorage.getRandomString(8)
                     )
                 )
                 val button = requireView().findViewById<Button>(R.id.confirmAccountView)
@@ -158,8 +158,8 @@ class ConfirmFragment : BaseFragment() {
             // Resending is only possible once the countdown has finished
             if (text == getString(R.string.resend_the_pin_code)) {
                 val otpRequest = SendOtpRequest(
-                    phoneNumber = phoneNumber,
-                    requestId = userStorage.getRandomString(8)
+                    phonenumber = phoneNumber,
+                    transidentity = userStorage.getRandomString(8)
                 )
                 viewModel.resendOtp(otpRequest)
             }

@@ -87,8 +87,8 @@ class ResendOtpFragment : BaseFragment() {
             ) {
                 val number = mobileView.getE164PhoneNumber(selectedCode)
                 val request = SendOtpRequest(
-                    msisdn = number,
-                    captchaToken = userStorage.getRandomString(8)
+                    phonenumber = number!!,
+                    transidentity = userStorage.getRandomString(8)
                 )
                 viewModel.resendOtp(request)
                 resendView.isEnabled = false

@@ -87,8 +87,8 @@ class CashPaymentFragment: BaseFragment() {
 
         var editText = requireView().findViewById<EditText>(R.id.etAmount)
         editText.setText(cashPaymentActivity.totalAmount)
-        viewModel.setTotalBalance(cashPaymentActivity.totalAmount.toDouble())
-        viewModel.setRemainingBalance(cashPaymentActivity.totalAmount.toDouble())
+        viewModel.totalBalance = cashPaymentActivity.totalAmount.toDouble()
+        viewModel.remainingBalance = cashPaymentActivity.totalAmount.toDouble()
 
         // Only the exact string "Cash" selects cash. Any other value shows POS.
         if(cashPaymentActivity.paymentMethod == "Cash") {
@@ -107,7 +107,7 @@ class CashPaymentFragment: BaseFragment() {
         requireView().findViewById<RelativeLayout>(R.id.plus).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // The ViewModel adjusts from the amount currently typed. Its result comes back
-                // through getBalanceData and rewrites this field.
+                // through balanceData and rewrites this field.
                 var your_value = requireView().findViewById<EditText>(R.id.etAmount).text.toString().toDoubleOrNull()
                 viewModel.increment(your_value!!)
             }
@@ -130,7 +130,7 @@ class CashPaymentFragment: BaseFragment() {
                 val refNo: String = userStorage.getRandomString(8)
                 // Sends the amount as typed, a new 8-character reference and the activity's
                 // current payment method. The amount can be less than the remaining balance.
-                var orderPaymentRequest = OrderPaymentRequest(userInfoId = null, referencenumber = refNo, qrtype = cashPaymentActivity.paymentMethod, merchantinfoid = cashPaymentActivity.transactionId, orderdetailid = null, orderamount =  requireView().findViewById<EditText>(R.id.etAmount).text.toString(), paymentType = 1)
+                var orderPaymentRequest = OrderPaymentRequest(transidentity = refNo, paymentmethod = cashPaymentActivity.paymentMethod, transactionid = cashPaymentActivity.transactionId, paymentamount =  requireView().findViewById<EditText>(R.id.etAmount).text.toString())
                 viewModel.callOrder(orderPaymentRequest)
             }
         })
@@ -139,7 +139,7 @@ class CashPaymentFragment: BaseFragment() {
             override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
                 // Any checked id other than the cash button is treated as card. Writing back to
                 // the activity makes the next request use it.
-                if (checkedId == com.viaarabia.cardless.R.id.rbCashPayment) {
+                if (checkedId == R.id.rbCashPayment) {
                     cashPaymentActivity.paymentMethod = "Cash"
                     requireView().findViewById<ImageView>(R.id.ivLogo).setImageResource(R.drawable.cash_payment)
                     requireView().findViewById<TextView>(R.id.tvTitle).text = getString(R.string.cash_payment)
@@ -158,7 +158,7 @@ class CashPaymentFragment: BaseFragment() {
      * Subscribe ui when data changed
      */
     private fun subscribeUi() {
-        viewModel.getBalanceData().observe(this@CashPaymentFragment, Observer { balance ->
+        viewModel.balanceData.observe(this@CashPaymentFragment, Observer { balance ->
 
             val formatter = NumberFormat.getInstance(Locale.US)
             formatter.maximumFractionDigits = 2
@@ -172,7 +172,7 @@ class CashPaymentFragment: BaseFragment() {
 
         })
 
-        viewModel.getData().observe(this@CashPaymentFragment, Observer {
+        viewModel.data.observe(this@CashPaymentFragment, Observer {
             // A null value or status falls through to the empty else branch.
             when (it?.status) {
                 is Success -> {
@@ -182,17 +182,17 @@ class CashPaymentFragment: BaseFragment() {
                     // The server's orderbalance on the first item becomes the new remaining
                     // balance and prefill. With a total of 100, sending 40 leaves 60, shown as
                     // "60.00".
-                    viewModel.setRemainingBalance(it.data!!.get(0).orderbalance.toDouble())
+                    viewModel.remainingBalance = it.data!!.get(0).orderbalance.toDouble()
                     val formatter = NumberFormat.getInstance(Locale.US)
                     formatter.maximumFractionDigits = 2
                     formatter.minimumFractionDigits = 2
 
-                    val formattedString = formatter.format(viewModel.getRemainingBalance())
+                    val formattedString = formatter.format(viewModel.remainingBalance)
                     requireView().findViewById<TextView>(R.id.tvRemainingBalance).text = formattedString + userStorage.get()?.currentSelectedCurrency
                     requireView().findViewById<EditText>(R.id.etAmount).setText(formattedString)
                     // Only an exact zero closes the screen, returning the first item's reference
                     // number with RESULT_OK.
-                    if(viewModel.getRemainingBalance() == 0.0) {
+                    if(viewModel.remainingBalance == 0.0) {
 
                         val returnIntent = Intent()
                         returnIntent.putExtra("Reference", it.data!!.get(0).referencenumber)

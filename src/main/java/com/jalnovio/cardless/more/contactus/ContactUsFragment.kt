@@ -66,19 +66,19 @@ class ContactUsFragment : Fragment(),View.OnClickListener {
      */
     override fun onClick(v: View?) {
         when(v?.id){
-            com.viaarabia.cardless.R.id.ivLinkedIn->{
+            R.id.ivLinkedIn->{
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(linkedInLink))
                 activity?.packageManager?.let {
                     if (intent.resolveActivity(it) != null)  startActivity(intent)
                 }
             }
-            com.viaarabia.cardless.R.id.ivInsta->{
+            R.id.ivInsta->{
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(instaLink))
                 activity?.packageManager?.let {
                     if (intent.resolveActivity(it) != null)  startActivity(intent)
                 }
             }
-            com.viaarabia.cardless.R.id.ivTwitter->{
+            R.id.ivTwitter->{
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(twitterLink))
                 activity?.packageManager?.let {
                     if (intent.resolveActivity(it) != null)  startActivity(intent)

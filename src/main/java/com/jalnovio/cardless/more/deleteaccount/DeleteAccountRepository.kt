@@ -18,10 +18,7 @@ class DeleteAccountRepository @Inject constructor(private val appApi: AppApi, pr
         val udid = userStorage.getRandomString(8)
         val  deleteAccountConfirmRequest = DeleteAccountConfirmRequest(
             otp,
-            phoneId = null,
-            udid = udid,
-            phoneType = 2,
-            token = null
+            transidentity = udid
         )
       // Only the first element of result is returned. An empty list makes the Single fail with
       // IndexOutOfBoundsException.
@@ -31,10 +28,7 @@ class DeleteAccountRepository @Inject constructor(private val appApi: AppApi, pr
     fun deleteUserAccount(): Single<DeleteAccountResponse> {
         val udid = userStorage.getRandomString(8)
         val  deleteAccountConfirmRequest = DeleteAccountRequest(
-            phoneId = null,
-            udid = udid,
-            phoneType = 1,
-            token = null
+            transidentity = udid
         )
         // Same first-element mapping; an empty result fails the Single.
         return  appApi.deleteUserAccount(deleteAccountConfirmRequest).map {  it.result[0] }

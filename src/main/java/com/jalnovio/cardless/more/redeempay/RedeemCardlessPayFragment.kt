@@ -112,7 +112,7 @@ class RedeemCardlessPayFragment : BaseFragment() {
     }
 
     private fun subscribeUi() {
-        val isQrCodeText = redeemCardlessPayActivity.getOrderAmount()
+        val isQrCodeText = redeemCardlessPayActivity.orderAmount
 
         // A non-blank order amount fixes the quantity. The stepper and its label are hidden and
         // the field is locked to that amount, and isOrder later skips the success dialog.
@@ -125,7 +125,7 @@ class RedeemCardlessPayFragment : BaseFragment() {
                 View.INVISIBLE
             requireView().findViewById<EditText>(R.id.quantityEt).isEnabled = false
             requireView().findViewById<EditText>(R.id.quantityEt)
-                .setText(redeemCardlessPayActivity.getOrderAmount())
+                .setText(redeemCardlessPayActivity.orderAmount)
         }
 
         var ivBarcode: ImageView = requireView().findViewById(R.id.ivBarcode)
@@ -138,7 +138,7 @@ class RedeemCardlessPayFragment : BaseFragment() {
         })
 
         // A null quantity is shown as 0.
-        viewModel.getQuantityData().observe(this, Observer { quantity ->
+        viewModel.quantityData.observe(this, Observer { quantity ->
             updateQuantityTextView(quantity ?: 0)
         })
 
@@ -165,7 +165,7 @@ class RedeemCardlessPayFragment : BaseFragment() {
 
         // Only the initial selection is read here. In cardless pay mode, or with an empty list,
         // the code stays "".
-        if (!redeemCardlessPayActivity.isCardLessPay() && !serviceproviderList.isEmpty()) {
+        if (!redeemCardlessPayActivity.isCardLessPay && !serviceproviderList.isEmpty()) {
             serviceProviderCode =
             serviceproviderList.get(spServiceProvider.selectedItemPosition).code
         }
@@ -177,12 +177,12 @@ class RedeemCardlessPayFragment : BaseFragment() {
 
         val incrementButton = requireView().findViewById<ImageButton>(R.id.incrementQuantityIv)
         incrementButton.setOnClickListener {
-            viewModel.setQuantity(viewModel.getQuantity() + 1)
+            viewModel.quantity = viewModel.quantity + 1
         }
 
         val decrementButton = requireView().findViewById<ImageButton>(R.id.decrementQuantityIv)
         decrementButton.setOnClickListener {
-            viewModel.setQuantity(viewModel.getQuantity() - 1)
+            viewModel.quantity = viewModel.quantity - 1
         }
 
         val button = requireView().findViewById<Button>(R.id.sendBtn)
@@ -195,7 +195,7 @@ class RedeemCardlessPayFragment : BaseFragment() {
             if (cardno.isNotEmpty() && quanityet.isNotEmpty()) {
                 REQUEST_CODE = REQUEST_CODE_REDEEM
                 // Use the provider currently selected in the spinner
-                if (!redeemCardlessPayActivity.isCardLessPay() && !serviceproviderList.isEmpty()) {
+                if (!redeemCardlessPayActivity.isCardLessPay && !serviceproviderList.isEmpty()) {
                     serviceProviderCode =
                         serviceproviderList.get(spServiceProvider.selectedItemPosition).code
                 }
@@ -207,7 +207,7 @@ class RedeemCardlessPayFragment : BaseFragment() {
         }
 
         // Cardless pay hides the provider choice, and the code sent stays "".
-        if (redeemCardlessPayActivity.isCardLessPay()) {
+        if (redeemCardlessPayActivity.isCardLessPay) {
             requireView().findViewById<TextView>(R.id.lbl_serviceProvider).visibility = View.GONE
             requireView().findViewById<AppCompatSpinner>(R.id.spServiceProvider).visibility =
                 View.GONE
@@ -238,7 +238,7 @@ class RedeemCardlessPayFragment : BaseFragment() {
                 // Non-numeric, zero and negative entries are ignored, so typing never pushes them
                 // to the view model.
                 if (quantity != null && quantity > 0) {
-                    viewModel.setQuantity(quantity)
+                    viewModel.quantity = quantity
                     // Moves the caret to the end, because updateQuantityTextView replaces the
                     // whole text and the caret would otherwise jump back.
                     requireView().findViewById<EditText>(R.id.quantityEt).setSelection(
@@ -254,7 +254,7 @@ class RedeemCardlessPayFragment : BaseFragment() {
     }
 
     private fun subscribe() {
-        viewModel.getData().observe(this, Observer { resource ->
+        viewModel.data.observe(this, Observer { resource ->
             when (resource?.status) {
                 is Loading -> {
                     requireView().findViewById<ProgressBar>(R.id.progressBar).visibility =

@@ -19,7 +19,7 @@ class RedeemPayRepository @Inject constructor(private val appApi: AppApi, privat
      * result list is re-emitted as a Single of the list.
      */
     fun redeemPay(list: List<CardDetails>): Single<List<ResultRedeemPay>> {
-        return appApi.redeemPay(RedeemPayRequest(list, requestId = userStorage.getRandomString(8)))
+        return appApi.redeemPay(RedeemPayRequest(list, transidentity = userStorage.getRandomString(8)))
             .map { it.result }
             .flatMapObservable { t -> Observable.fromIterable(t) }
             .toList()
@@ -30,7 +30,7 @@ class RedeemPayRepository @Inject constructor(private val appApi: AppApi, privat
      */
     fun confirmRedeem(authCode: String, status: String): Single<List<ResultRedeemPay>> {
         return appApi.confirmRedeemPay(
-            ConfirmRedeemRequest(authCode, status = status, requestId = userStorage.getRandomString(8))
+            ConfirmRedeemRequest(authCode, redeemstatus = status, transidentity = userStorage.getRandomString(8))
         ).map { t -> t.result }
             .flatMapObservable { t -> Observable.fromIterable(t) }
             .toList()

@@ -16,7 +16,7 @@ class PaymentMethodActivity : BaseActivity() {
         paymentMethodFragment = PaymentMethodFragment.newInstance()
         intent.extras?.let {
             // Extras without an "isOrder" entry pass false.
-            paymentMethodFragment!!.setOrder(it.getBoolean("isOrder"))
+            paymentMethodFragment!!.isOrder = it.getBoolean("isOrder")
         }
         replaceFragment(paymentMethodFragment!!, R.id.container)
     }
@@ -41,7 +41,7 @@ class PaymentMethodActivity : BaseActivity() {
         var paymentMethodFragment: PaymentMethodFragment? = null
 
         /**
-         * Starts with no extras, so setOrder is never called.
+         * Starts with no extras, so isOrder is never set.
          */
         fun starter(context: Context) {
             val intent = Intent(context, PaymentMethodActivity::class.java)

@@ -433,9 +433,9 @@ class PaymentMethodFragment : BaseFragment(), IPaymentRequestCallBack {
                 fortId = data!!.getStringExtra("Fort_Id").toString()
                 // Only this SADAD path stores fortId in the field, which cancelRefill later
                 // resends.
-                viewModel.confirmRefill(ConfirmRefillBalanceRequest(null,
-                    selecedPaymentMethod, fortId, null, orderRef,
-                    userStorage.getRandomString(8)))
+                viewModel.confirmRefill(ConfirmRefillBalanceRequest(paymenttype =
+                    selecedPaymentMethod, paymentref = fortId, orderref = orderRef,
+                    transidentity = userStorage.getRandomString(8)))
             }
             else if (requestCode == REQUEST_REFILL_BALANCE_PAYFORT) {
                 balance = data!!.getStringExtra("Balance").toString()
@@ -535,9 +535,9 @@ class PaymentMethodFragment : BaseFragment(), IPaymentRequestCallBack {
                 .show()
             Log.e("onPaymentResponse", "Payment successful")
             refillConfirm = true
-            viewModel.confirmRefill(ConfirmRefillBalanceRequest(null,
-                selecedPaymentMethod, responseData?.fortId!!, null, orderRef,
-                userStorage.getRandomString(8)))
+            viewModel.confirmRefill(ConfirmRefillBalanceRequest(paymenttype =
+                selecedPaymentMethod, paymentref = responseData?.fortId!!, orderref = orderRef,
+                transidentity = userStorage.getRandomString(8)))
         }
     }
 
@@ -558,9 +558,9 @@ class PaymentMethodFragment : BaseFragment(), IPaymentRequestCallBack {
      */
     fun cancelRefill() {
         refillConfirm = false
-        viewModel.confirmRefill(ConfirmRefillBalanceRequest(null,
-            selecedPaymentMethod, fortId, "cancel", orderRef,
-            userStorage.getRandomString(8)))
+        viewModel.confirmRefill(ConfirmRefillBalanceRequest(paymenttype =
+            selecedPaymentMethod, paymentref = fortId, paymentstatus = "cancel", orderref = orderRef,
+            transidentity = userStorage.getRandomString(8)))
     }
     companion object {
         fun newInstance(): PaymentMethodFragment = PaymentMethodFragment()

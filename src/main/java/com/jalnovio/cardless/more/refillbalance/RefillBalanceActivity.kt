@@ -135,8 +135,8 @@ class RefillBalanceActivity : BaseActivity() {
 
     private fun refillBalance(ref:String) {
 
-        // The amount is sent as text, and walletAcc is an 8-character string from UserStorage.
-        val request = RefillBalanceRequest(amount = balance.toString(),transactionref = ref ,walletAcc = userStorage.getRandomString(8))
+        // The amount is sent as text, and transidentity is an 8-character string from UserStorage.
+        val request = RefillBalanceRequest(amount = balance.toString(),orderref = ref ,transidentity = userStorage.getRandomString(8))
         viewModel.refill(request)
     }
 

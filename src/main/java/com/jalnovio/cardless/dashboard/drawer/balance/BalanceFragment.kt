@@ -169,7 +169,7 @@ class BalanceFragment : BaseFragment(), View.OnClickListener {
                         val transid = userStorage.getRandomString(8)
                         val request = BalanceRequest(
                             amount = balance,
-                            notes = notes,
+                            remark = notes,
                             transidentity = transid
                         )
                         viewModel.balance(request)

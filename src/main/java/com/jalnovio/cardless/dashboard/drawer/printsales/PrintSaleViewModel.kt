@@ -40,8 +40,8 @@ private val smartPosManager: SmartPosManager
         // earlier response can overwrite a later one in data.
         disposables += repository.saleReport(
             PrintSaleRequest(
-                toDate = toDate,
-                fromDate = fromDate,
+                todate = toDate,
+                fromdate = fromDate,
                 transidentity = transIdentity
             )
         )
@@ -76,8 +76,8 @@ private val smartPosManager: SmartPosManager
     ) {
         disposables += repository.saleSummaryReport(
             PrintSaleSummaryRequest(
-                toDate = toDate,
-                fromDate = fromDate,
+                todate = toDate,
+                fromdate = fromDate,
                 transidentity = transIdentity
             )
         )
