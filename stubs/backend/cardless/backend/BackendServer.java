@@ -102,6 +102,7 @@ public final class BackendServer {
     private final Map<String, Object[]> routes = new HashMap<>();
     private final Map<String, Account> accounts = new HashMap<>(), tokens = new HashMap<>();
     private final Map<String, String> otps = new ConcurrentHashMap<>();
+    private final Map<String, Headers> received = new ConcurrentHashMap<>();
     private final Map<String, Product> products = new LinkedHashMap<>();
     private final Map<String, Voucher> vouchers = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
@@ -188,6 +189,12 @@ public final class BackendServer {
     /** The last OTP sent to this phone number (the log stands in for the SMS), or null. */
     public String lastOtp(String phone) { return otps.get(norm(phone)); }
 
+    /** A header of the last call to this path (e.g. "Product/ListCategory"), as received, or null. */
+    public String lastHeader(String path, String name) {
+        Headers h = received.get(path.toLowerCase(Locale.ROOT));
+        return h == null ? null : h.getFirst(name);
+    }
+
     /** Sets the lowest app version that is not forced to update. */
     public void setMinVersion(int version) { minVersion = version; }
 
@@ -206,6 +213,7 @@ public final class BackendServer {
         Headers h = ex.getRequestHeaders();
         String p = ex.getRequestURI().getPath().trim(), ref = nz(h.getFirst("referencenumber"));
         String key = p.substring(p.lastIndexOf('/', p.lastIndexOf('/') - 1) + 1).toLowerCase(Locale.ROOT);
+        received.put(key, h);
         int code = 200;
         Object out;
         try {

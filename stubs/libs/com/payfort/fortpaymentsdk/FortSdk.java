@@ -4,7 +4,8 @@
 // status "00"), delivered on the main thread after registerCallback returns. No payment screen is
 // started.
 // Test-only switch: a test may set FortSdk.paidForTests = true to have transactions answered with
-// onSuccess (a generated fort_id, status "14"). The app's own code never sets it.
+// onSuccess (a generated fort_id, status "14"); com.payfort.api.FortApi's SADAD page reads it too.
+// The app's own code never sets it.
 package com.payfort.fortpaymentsdk;
 
 import android.app.Activity;

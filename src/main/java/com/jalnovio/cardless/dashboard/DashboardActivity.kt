@@ -83,7 +83,9 @@ class DashboardActivity : BaseActivity() {
         )
         setContentView(R.layout.dashboard_activity)
 
-        if (ActivityCompat.checkSelfPermission(
+        // Android cancels a permission request made while another is pending, so the phone state
+        // is asked only once the location request below is no longer made.
+        if (isLocationPermissionsGranted() && ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_PHONE_STATE
             ) != PackageManager.PERMISSION_GRANTED
@@ -109,7 +111,7 @@ class DashboardActivity : BaseActivity() {
                 userStorage.saveToken(token ?: "")
             }
             replaceFragment(CategoriesFragment.newInstance(), R.id.container)
-
+            if (intent.getBooleanExtra("openOrders", false)) openOrdersFragment()
         }
 
         // These ids (1–4) must match the when branches in the click listener and the values kept

@@ -3,28 +3,19 @@ package com.jalnovio.cardless.payFort
 import android.app.Activity
 import android.content.Context
 import android.util.Log
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.jalnovio.cardless.R
 import com.jalnovio.cardless.common.storage.UserStorage
+import com.payfort.api.FortApi
 import com.payfort.fortpaymentsdk.FortSdk
 import com.payfort.fortpaymentsdk.callbacks.FortCallBackManager
 import com.payfort.fortpaymentsdk.callbacks.FortInterfaces
 import com.payfort.fortpaymentsdk.domain.model.FortRequest
-import okhttp3.Call
-import okhttp3.Callback
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody
-import okhttp3.Response
-import java.io.IOException
 import java.security.MessageDigest
 
 /**
- * One card payment through the PayFort SDK: an SDK token is requested for this device, then the
- * SDK's payment screen is opened for result with REQUEST_CODE. Its result comes back through the
- * host activity's onActivityResult to fortCallback, and from there to callback.
+ * One card payment through the PayFort SDK: the payment service issues an SDK token for this
+ * device, then the SDK's payment screen is opened for result with REQUEST_CODE. Its result comes
+ * back through the host activity's onActivityResult to fortCallback, and from there to callback.
  */
 class PayFortPayment(
     private val activity: Activity?,
@@ -54,11 +45,10 @@ class PayFortPayment(
         private const val TAG = "PayFortPayment"
 
         /**
-         * The payment service's address: the system property cardless.payfort_url when set,
-         * otherwise the path under the app's base URL setting (this machine).
+         * An address under the app's base URL setting (this machine), such as the one the hosted
+         * payment page sends the customer back to.
          */
         fun serviceUrl(context: Context, path: String): String {
-            System.getProperty("cardless.payfort_url")?.let { return it.trimEnd('/') + "/" + path }
             val base = System.getProperty("cardless.base_url") ?: context.getString(R.string.base_url)
             return base.trimEnd('/') + "/FortAPI/" + path
         }
@@ -77,8 +67,6 @@ class PayFortPayment(
         }
     }
 
-    private val gson = Gson()
-
     /**
      * Starts the payment of data. orderRef is the merchant reference when data has none.
      */
@@ -90,59 +78,22 @@ class PayFortPayment(
             callback.onPaymentRequestResponse(RESPONSE_GET_TOKEN, data)
             return
         }
-        val language = data.language ?: "en"
-        requestSdkToken(activity, FortSdk.getDeviceId(activity), language) { token, message ->
-            if (token.isNullOrEmpty()) {
-                data.responseMessage = message
-                callback.onPaymentRequestResponse(RESPONSE_GET_TOKEN, data)
-            } else {
-                purchase(activity, fortCallback, data, orderRef, token)
-            }
-        }
-    }
-
-    /**
-     * Asks the payment service for an SDK token bound to deviceId. done runs on the main thread
-     * with the token, or with null and the reason.
-     */
-    private fun requestSdkToken(
-        activity: Activity,
-        deviceId: String,
-        language: String,
-        done: (String?, String?) -> Unit
-    ) {
         val params = linkedMapOf(
             "service_command" to "SDK_TOKEN",
             "access_code" to ACCESS_CODE,
             "merchant_identifier" to MERCHANT_IDENTIFIER,
-            "language" to language,
-            "device_id" to deviceId
+            "language" to (data.language ?: "en"),
+            "device_id" to FortSdk.getDeviceId(activity)
         )
         params["signature"] = signature(params)
-        val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), gson.toJson(params))
-        val request = Request.Builder().url(serviceUrl(activity, "paymentApi")).post(body).build()
-
-        OkHttpClient().newCall(request).enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) {
-                Log.e(TAG, "SDK token request failed", e)
-                activity.runOnUiThread { done(null, e.message) }
-            }
-
-            override fun onResponse(call: Call, response: Response) {
-                val text = response.body()?.string()
-                response.close()
-                var token: String? = null
-                var message: String? = "Token not generated"
-                try {
-                    val json = gson.fromJson(text, JsonObject::class.java)
-                    token = json?.get("sdk_token")?.takeIf { !it.isJsonNull }?.asString
-                    json?.get("response_message")?.takeIf { !it.isJsonNull }?.let { message = it.asString }
-                } catch (e: RuntimeException) {
-                    Log.e(TAG, "Unreadable SDK token answer: $text", e)
-                }
-                activity.runOnUiThread { done(token, message) }
-            }
-        })
+        val answer = FortApi.paymentApi(params)
+        val token = answer["sdk_token"]
+        if (token.isNullOrEmpty()) {
+            data.responseMessage = answer["response_message"]
+            callback.onPaymentRequestResponse(RESPONSE_GET_TOKEN, data)
+        } else {
+            purchase(activity, fortCallback, data, orderRef, token)
+        }
     }
 
     /**

@@ -1,23 +1,18 @@
 package com.jalnovio.cardless.payFort
 
-import android.annotation.SuppressLint
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.preference.PreferenceManager
-import android.webkit.WebView
-import android.webkit.WebViewClient
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.jalnovio.cardless.R
 import com.jalnovio.cardless.common.storage.UserStorage
-import java.net.URLEncoder
+import com.payfort.api.FortApi
 
 /**
- * Pays a refill by SADAD on the payment service's hosted page, shown in a WebView. Started for
- * result with the extras "Amount" (major units, as text) and "TransactionId" (the refill's order
- * reference). When the page returns a paid purchase it finishes with RESULT_OK and the extra
+ * Pays a refill by SADAD on the payment service's hosted page. Started for result with the
+ * extras "Amount" (major units, as text) and "TransactionId" (the refill's order reference). When the page returns a paid purchase it finishes with RESULT_OK and the extra
  * "Fort_Id"; any other outcome, or leaving with Back, finishes with RESULT_CANCELED.
  *
  * A plain activity: it is started directly and is not in the injector map.
@@ -35,15 +30,11 @@ class SADADActivity : AppCompatActivity() {
         private const val STATUS_PURCHASE_SUCCESS = "14"
     }
 
-    private lateinit var returnUrl: String
-
-    @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_sadad)
         setResult(RESULT_CANCELED)
 
-        returnUrl = PayFortPayment.serviceUrl(this, "sadadReturn")
         val amount = intent.getStringExtra(EXTRA_AMOUNT)?.toDoubleOrNull() ?: 0.0
         val transactionId = intent.getStringExtra(EXTRA_TRANSACTION_ID) ?: ""
         val email = UserStorage(PreferenceManager.getDefaultSharedPreferences(applicationContext)).get()?.email ?: ""
@@ -59,38 +50,11 @@ class SADADActivity : AppCompatActivity() {
             "language" to "en",
             "customer_email" to email,
             "payment_option" to "SADAD",
-            "return_url" to returnUrl
+            "return_url" to PayFortPayment.serviceUrl(this, "sadadReturn")
         )
         params["signature"] = PayFortPayment.signature(params)
-        val form = params.entries.joinToString("&") { (key, value) ->
-            key + "=" + URLEncoder.encode(value, "UTF-8")
-        }
-
-        val webView = findViewById<WebView>(R.id.sadadWebView1)
-        webView.settings.javaScriptEnabled = true
-        webView.webViewClient = object : WebViewClient() {
-            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                if (isReturn(url)) {
-                    onPaymentReturned(Uri.parse(url))
-                    return true
-                }
-                return false
-            }
-
-            override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-                // A redirect answering the form post may not pass shouldOverrideUrlLoading.
-                if (isReturn(url)) {
-                    view.stopLoading()
-                    onPaymentReturned(Uri.parse(url))
-                } else {
-                    super.onPageStarted(view, url, favicon)
-                }
-            }
-        }
-        webView.postUrl(PayFortPayment.serviceUrl(this, "paymentPage"), form.toByteArray(Charsets.UTF_8))
+        onPaymentReturned(Uri.parse(FortApi.paymentPage(params)))
     }
-
-    private fun isReturn(url: String?) = url != null && url.startsWith(returnUrl)
 
     /**
      * Reads the outcome the payment service appends to the return URL.

@@ -309,7 +309,7 @@ class CategoriesFragment : BaseFragment() {
                 }
 
                 override fun getPageTitle(position: Int): CharSequence? {
-                    return if (position == 0) getString(R.string.news) else getString(R.string.offers)
+                    return if (position == 0) getString(R.string.offers) else getString(R.string.news)
                 }
 
                 // There are always two pages, even when one of the lists is empty.

@@ -124,7 +124,7 @@ class ResendOtpFragment : BaseFragment() {
 
     private fun startChangePasswordActivity() {
         activity?.let {
-            ChangePasswordActivity.starter(it,mobileView.getString().trim())
+            ChangePasswordActivity.starter(it,mobileView.getE164PhoneNumber(txt_966.selectedItem.toString()) ?: "")
         }
         activity?.finish()
     }
