@@ -14,7 +14,7 @@ import java.util.zip.*;
  * still compiled against the old support library), puts its classes into BUILD/classes and its
  * res/ aside, then runs Debian's aapt over src/main/res and the libraries' res/, writing R for the
  * app and each library package to BUILD/generated-sources/r and the resource package
- * BUILD/resources.ap_ that Robolectric reads.
+ * BUILD/resources.ap_ (with the libraries' assets) that Robolectric reads.
  * Arguments: BUILD_DIR SRC_MAIN_DIR FRAMEWORK_RES_APK
  */
 public class AndroidLibs {
@@ -23,7 +23,7 @@ public class AndroidLibs {
         File classes = new File(build, "classes"), resRoot = new File(build, "aar-res");
         File[] aars = new File(build, "aars").listFiles((d, n) -> n.endsWith(".aar"));
         Arrays.sort(aars);
-        List<String> packages = new ArrayList<>(), resDirs = new ArrayList<>();
+        List<String> packages = new ArrayList<>(), resDirs = new ArrayList<>(), assetDirs = new ArrayList<>();
         File stamp = new File(build, "aars.stamp");
         String names = Arrays.toString(aars);
         boolean fresh = stamp.exists() && new String(Files.readAllBytes(stamp.toPath()), StandardCharsets.UTF_8).equals(names);
@@ -37,6 +37,7 @@ public class AndroidLibs {
             String pkg = manifestPackage(new File(res, "AndroidManifest.xml"));
             if (pkg != null) packages.add(pkg);
             if (new File(res, "res").isDirectory()) resDirs.add(new File(res, "res").getPath());
+            if (new File(res, "assets").isDirectory()) assetDirs.add(new File(res, "assets").getPath());
         }
         Files.write(stamp.toPath(), names.getBytes(StandardCharsets.UTF_8));
         File rOut = new File(build, "generated-sources/r");
@@ -46,6 +47,7 @@ public class AndroidLibs {
                 "-J", rOut.getPath(), "-F", new File(build, "resources.ap_").getPath(),
                 "--extra-packages", String.join(":", packages), "-S", new File(srcMain, "res").getPath()));
         for (String dir : resDirs) { cmd.add("-S"); cmd.add(dir); }
+        for (String dir : assetDirs) { cmd.add("-A"); cmd.add(dir); }
         Process aapt = new ProcessBuilder(cmd).inheritIO().start();
         if (aapt.waitFor() != 0) throw new IllegalStateException("aapt failed");
     }
@@ -82,7 +84,7 @@ public class AndroidLibs {
                             if (!c.isDirectory() && !c.getName().startsWith("META-INF/")) write(new File(classes, c.getName()), readAll(jar));
                         }
                     }
-                } else if (n.startsWith("res/") || n.equals("AndroidManifest.xml")) {
+                } else if (n.startsWith("res/") || n.startsWith("assets/") || n.equals("AndroidManifest.xml")) {
                     try (InputStream s = zip.getInputStream(e)) { write(new File(res, n), readAll(s)); }
                 }
             }
