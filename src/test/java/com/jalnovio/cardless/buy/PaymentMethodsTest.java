@@ -32,8 +32,9 @@ public class PaymentMethodsTest extends ShopTestCase {
         assertFalse(methods(list).getLayoutManager() instanceof GridLayoutManager);
         assertEquals("Credit card, SADAD, Balance request, Cardless pay", names(open(false)));
 
-        storage().toggleViewType();
-        PaymentMethodActivity grid = open(true);
+        shadowOf(list).clickMenuItem(R.id.action_view_change);
+        idle();
+        PaymentMethodActivity grid = list;
         assertTrue(methods(grid).getLayoutManager() instanceof GridLayoutManager);
         row(methods(grid), "Cash").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(grid).getResultCode());

@@ -1,6 +1,5 @@
 package com.jalnovio.cardless.buy.cart
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -29,8 +28,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalnovio.cardless.BaseFragment
 import com.jalnovio.cardless.R
 import com.jalnovio.cardless.buy.BuyProductActivity
+import com.jalnovio.cardless.buy.quantityselection.CheckoutPayment
 import com.jalnovio.cardless.buy.quantityselection.data.CreateOrderItem
-import com.jalnovio.cardless.buy.quantityselection.data.CreateOrderResult
 import com.jalnovio.cardless.common.Failure
 import com.jalnovio.cardless.common.Loading
 import com.jalnovio.cardless.common.Success
@@ -39,14 +38,7 @@ import com.jalnovio.cardless.common.rest.CExceptionProcessor
 import com.jalnovio.cardless.common.rest.exceptions.GeneralException
 import com.jalnovio.cardless.common.storage.UserStorage
 import com.jalnovio.cardless.common.ui.CurrencyView
-import com.jalnovio.cardless.more.cashpayment.CashPaymentActivity
-import com.jalnovio.cardless.more.redeempay.RedeemCardlessPayActivity
-import com.jalnovio.cardless.more.refillbalance.PaymentMethodActivity
 import com.jalnovio.cardless.orderdetails.OrderDetailsActivity
-import com.jalnovio.cardless.payFort.IPaymentRequestCallBack
-import com.jalnovio.cardless.payFort.PayFortData
-import com.jalnovio.cardless.payFort.PayFortPayment
-import com.jalnovio.cardless.payFort.SADADActivity
 import com.payfort.fortpaymentsdk.callbacks.FortCallBackManager
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.Item
@@ -63,7 +55,7 @@ import javax.inject.Inject
  * whole cart, with the referral code if one is typed, and takes the payment the same way as the
  * buy screen; a confirmed order empties the cart and shows its codes.
  */
-class CartFragment : BaseFragment(), IPaymentRequestCallBack {
+class CartFragment : BaseFragment() {
 
     companion object {
         const val REQUEST_PAYMENT_METHOD = 160
@@ -92,10 +84,13 @@ class CartFragment : BaseFragment(), IPaymentRequestCallBack {
     private val updatingGroup = UpdatingGroup()
     private val groupAdapter = GroupAdapter<ViewHolder>()
 
-    private var fortCallback: FortCallBackManager? = null
-
-    /** The payment method chosen for the open order. */
-    private var paymentMethod: String = ""
+    /** Takes the payment of the open order, as the buy screen does. */
+    private val payment by lazy {
+        CheckoutPayment(
+            this, viewModel, userStorage,
+            REQUEST_PAYMENT_METHOD, REQUEST_CARDLESS_PAY, REQUEST_CASH_PAYMENT, REQUEST_SADAD
+        )
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -108,7 +103,7 @@ class CartFragment : BaseFragment(), IPaymentRequestCallBack {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        fortCallback = FortCallBackManager.Factory.create()
+        payment.fortCallback = FortCallBackManager.Factory.create()
 
         view.findViewById<ImageView>(R.id.ivBack).setOnClickListener { activity?.onBackPressed() }
         view.findViewById<Button>(R.id.procedToCheckOutBtn).setOnClickListener { checkout() }
@@ -141,9 +136,7 @@ class CartFragment : BaseFragment(), IPaymentRequestCallBack {
                 is Loading -> showProgress(true)
                 is Success -> {
                     showProgress(false)
-                    val intent = Intent(requireContext(), PaymentMethodActivity::class.java)
-                    intent.putExtra("isOrder", true)
-                    startActivityForResult(intent, REQUEST_PAYMENT_METHOD)
+                    payment.choosePaymentMethod()
                 }
                 is Failure -> {
                     showProgress(false)
@@ -220,98 +213,15 @@ class CartFragment : BaseFragment(), IPaymentRequestCallBack {
     }
 
     /**
-     * Takes the open order's payment where the chosen method routes it, as the buy screen does:
-     * "3" wallet, "5" cardless pay, "7" cash and "8" POS, "2" SADAD, "1" card.
-     */
-    private fun pay(method: String) {
-        val order = viewModel.order ?: return
-        paymentMethod = method
-        when (method) {
-            "3" -> viewModel.confirm("", method)
-            "5" -> {
-                val intent = Intent(requireContext(), RedeemCardlessPayActivity::class.java)
-                intent.putExtra("IsCardLessPay", true)
-                intent.putExtra("Amount", order.amount)
-                startActivityForResult(intent, REQUEST_CARDLESS_PAY)
-            }
-            "7", "8" -> {
-                val intent = Intent(requireContext(), CashPaymentActivity::class.java)
-                intent.putExtra("paymentMethod", if (method == "7") "Cash" else "Card")
-                intent.putExtra("transactionId", order.transactionId)
-                intent.putExtra("amount", order.amount)
-                startActivityForResult(intent, REQUEST_CASH_PAYMENT)
-            }
-            "2" -> {
-                val intent = Intent(requireContext(), SADADActivity::class.java)
-                intent.putExtra("Amount", order.amount)
-                intent.putExtra("TransactionId", order.transactionId)
-                startActivityForResult(intent, REQUEST_SADAD)
-            }
-            "1" -> requestForPayfortPayment(order)
-            else -> viewModel.cancel("Payment method not available")
-        }
-    }
-
-    private fun requestForPayfortPayment(order: CreateOrderResult) {
-        val payFortData = PayFortData()
-        // amount in minor units, rounded to avoid float truncation
-        payFortData.amount = Math.round((order.amount.toFloatOrNull() ?: 0f) * 100).toString()
-        payFortData.command = "PURCHASE"
-        payFortData.currency = order.currency
-        payFortData.customerEmail = userStorage.get()?.email
-        payFortData.language = "en"
-        payFortData.merchantReference = order.transactionId
-        PayFortPayment(activity, fortCallback, this, userStorage)
-            .requestForPayment(payFortData, order.transactionId)
-    }
-
-    override fun onPaymentRequestResponse(responseType: Int, responseData: PayFortData?) {
-        when (responseType) {
-            PayFortPayment.RESPONSE_GET_TOKEN,
-            PayFortPayment.RESPONSE_PURCHASE_CANCEL,
-            PayFortPayment.RESPONSE_PURCHASE_FAILURE -> {
-                responseData?.responseMessage?.let {
-                    Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
-                }
-                viewModel.cancel(responseData?.responseMessage ?: "Payment failed")
-            }
-            else -> viewModel.confirm(responseData?.fortId.orEmpty(), paymentMethod)
-        }
-    }
-
-    /**
      * The card payment's result, handed on by CartActivity (request code 222).
      */
     fun result(requestCode: Int, resultCode: Int, data: Intent) {
-        fortCallback?.onActivityResult(requestCode, resultCode, data)
+        payment.result(requestCode, resultCode, data)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        when (requestCode) {
-            REQUEST_PAYMENT_METHOD -> {
-                val method = data?.getStringExtra("Payment Method")
-                if (resultCode == Activity.RESULT_OK && !method.isNullOrEmpty()) {
-                    pay(method)
-                } else {
-                    viewModel.cancel("User Cancelled")
-                }
-            }
-            REQUEST_CARDLESS_PAY, REQUEST_CASH_PAYMENT -> {
-                if (resultCode == Activity.RESULT_OK) {
-                    viewModel.confirm(data?.getStringExtra("Reference").orEmpty(), paymentMethod)
-                } else {
-                    viewModel.cancel("User Cancelled")
-                }
-            }
-            REQUEST_SADAD -> {
-                if (resultCode == Activity.RESULT_OK) {
-                    viewModel.confirm(data?.getStringExtra("Fort_Id").orEmpty(), paymentMethod)
-                } else {
-                    viewModel.cancel("User Cancelled")
-                }
-            }
-        }
+        payment.onActivityResult(requestCode, resultCode, data)
     }
 
     private fun showProgress(show: Boolean) {

@@ -1,6 +1,5 @@
 package com.jalnovio.cardless.buy.quantityselection
 
-import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -37,7 +36,6 @@ import com.jalnovio.cardless.buy.products.ProductsViewModel
 import com.jalnovio.cardless.buy.products.data.Filterdet
 import com.jalnovio.cardless.buy.products.data.ProductItemResponse
 import com.jalnovio.cardless.buy.quantityselection.categories.SubCategorySelectionFragment
-import com.jalnovio.cardless.buy.quantityselection.data.CreateOrderResult
 import com.jalnovio.cardless.buy.quantityselection.view.FilterView
 import com.jalnovio.cardless.common.Failure
 import com.jalnovio.cardless.common.Loading
@@ -50,13 +48,6 @@ import com.jalnovio.cardless.dashboard.categories.CategoriesDataHolder
 import com.jalnovio.cardless.dashboard.categories.CategoriesViewModel
 import com.jalnovio.cardless.dashboard.categories.data.CategoriesItemResponse
 import com.jalnovio.cardless.loginregister.LoginRegisterActivity
-import com.jalnovio.cardless.more.cashpayment.CashPaymentActivity
-import com.jalnovio.cardless.more.redeempay.RedeemCardlessPayActivity
-import com.jalnovio.cardless.more.refillbalance.PaymentMethodActivity
-import com.jalnovio.cardless.payFort.IPaymentRequestCallBack
-import com.jalnovio.cardless.payFort.PayFortData
-import com.jalnovio.cardless.payFort.PayFortPayment
-import com.jalnovio.cardless.payFort.SADADActivity
 import com.payfort.fortpaymentsdk.callbacks.FortCallBackManager
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.Section
@@ -74,7 +65,7 @@ import javax.inject.Inject
  * routes, and the order is confirmed (then ThankYouFragment shows) or, when the payment is
  * cancelled or fails, cancelled. A guest is asked to log in before buying or adding to the cart.
  */
-class PaymentFragment : BaseFragment(), IPaymentRequestCallBack {
+class PaymentFragment : BaseFragment() {
 
     companion object {
         private const val ARG_CATEGORY = "category"
@@ -129,10 +120,13 @@ class PaymentFragment : BaseFragment(), IPaymentRequestCallBack {
     private val updatingGroup = UpdatingGroup()
     private val groupAdapter = GroupAdapter<ViewHolder>()
 
-    private var fortCallback: FortCallBackManager? = null
-
-    /** The payment method chosen for the open order. */
-    private var paymentMethod: String = ""
+    /** Takes the payment of the open order. */
+    private val payment by lazy {
+        CheckoutPayment(
+            this, viewModel, userStorage,
+            REQUEST_PAYMENT_METHOD, REQUEST_CARDLESS_PAY, REQUEST_CASH_PAYMENT, REQUEST_SADAD
+        )
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -154,7 +148,7 @@ class PaymentFragment : BaseFragment(), IPaymentRequestCallBack {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        fortCallback = FortCallBackManager.Factory.create()
+        payment.fortCallback = FortCallBackManager.Factory.create()
 
         view.findViewById<RelativeLayout>(R.id.section_search).visibility = View.GONE
         view.findViewById<ImageView>(R.id.ivBack).setOnClickListener { activity?.onBackPressed() }
@@ -267,7 +261,7 @@ class PaymentFragment : BaseFragment(), IPaymentRequestCallBack {
                 is Loading -> showProgress(true)
                 is Success -> {
                     showProgress(false)
-                    choosePaymentMethod()
+                    payment.choosePaymentMethod()
                 }
                 is Failure -> {
                     showProgress(false)
@@ -459,106 +453,16 @@ class PaymentFragment : BaseFragment(), IPaymentRequestCallBack {
         viewModel.checkout()
     }
 
-    private fun choosePaymentMethod() {
-        val intent = Intent(requireContext(), PaymentMethodActivity::class.java)
-        intent.putExtra("isOrder", true)
-        startActivityForResult(intent, REQUEST_PAYMENT_METHOD)
-    }
-
-    /**
-     * Takes the open order's payment where the chosen method routes it: "3" pays from the wallet
-     * at confirmation, "5" through cardless pay, "7" cash and "8" POS through the cash payment
-     * screen, "2" through SADAD and "1" by card.
-     */
-    private fun pay(method: String) {
-        val order = viewModel.order ?: return
-        paymentMethod = method
-        when (method) {
-            "3" -> viewModel.confirm("", method)
-            "5" -> {
-                val intent = Intent(requireContext(), RedeemCardlessPayActivity::class.java)
-                intent.putExtra("IsCardLessPay", true)
-                intent.putExtra("Amount", order.amount)
-                startActivityForResult(intent, REQUEST_CARDLESS_PAY)
-            }
-            "7", "8" -> {
-                val intent = Intent(requireContext(), CashPaymentActivity::class.java)
-                intent.putExtra("paymentMethod", if (method == "7") "Cash" else "Card")
-                intent.putExtra("transactionId", order.transactionId)
-                intent.putExtra("amount", order.amount)
-                startActivityForResult(intent, REQUEST_CASH_PAYMENT)
-            }
-            "2" -> {
-                val intent = Intent(requireContext(), SADADActivity::class.java)
-                intent.putExtra("Amount", order.amount)
-                intent.putExtra("TransactionId", order.transactionId)
-                startActivityForResult(intent, REQUEST_SADAD)
-            }
-            "1" -> requestForPayfortPayment(order)
-            else -> viewModel.cancel("Payment method not available")
-        }
-    }
-
-    private fun requestForPayfortPayment(order: CreateOrderResult) {
-        val payFortData = PayFortData()
-        // amount in minor units, rounded to avoid float truncation
-        payFortData.amount = Math.round((order.amount.toFloatOrNull() ?: 0f) * 100).toString()
-        payFortData.command = "PURCHASE"
-        payFortData.currency = order.currency
-        payFortData.customerEmail = userStorage.get()?.email
-        payFortData.language = "en"
-        payFortData.merchantReference = order.transactionId
-        PayFortPayment(activity, fortCallback, this, userStorage)
-            .requestForPayment(payFortData, order.transactionId)
-    }
-
-    override fun onPaymentRequestResponse(responseType: Int, responseData: PayFortData?) {
-        when (responseType) {
-            PayFortPayment.RESPONSE_GET_TOKEN,
-            PayFortPayment.RESPONSE_PURCHASE_CANCEL,
-            PayFortPayment.RESPONSE_PURCHASE_FAILURE -> {
-                responseData?.responseMessage?.let {
-                    Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
-                }
-                viewModel.cancel(responseData?.responseMessage ?: "Payment failed")
-            }
-            else -> viewModel.confirm(responseData?.fortId.orEmpty(), paymentMethod)
-        }
-    }
-
     /**
      * The card payment's result, handed on by BuyProductActivity (request code 222).
      */
     fun result(requestCode: Int, resultCode: Int, data: Intent) {
-        fortCallback?.onActivityResult(requestCode, resultCode, data)
+        payment.result(requestCode, resultCode, data)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        when (requestCode) {
-            REQUEST_PAYMENT_METHOD -> {
-                val method = data?.getStringExtra("Payment Method")
-                if (resultCode == Activity.RESULT_OK && !method.isNullOrEmpty()) {
-                    pay(method)
-                } else {
-                    viewModel.cancel("User Cancelled")
-                }
-            }
-            REQUEST_CARDLESS_PAY, REQUEST_CASH_PAYMENT -> {
-                if (resultCode == Activity.RESULT_OK) {
-                    viewModel.confirm(data?.getStringExtra("Reference").orEmpty(), paymentMethod)
-                } else {
-                    viewModel.cancel("User Cancelled")
-                }
-            }
-            REQUEST_SADAD -> {
-                if (resultCode == Activity.RESULT_OK) {
-                    viewModel.confirm(data?.getStringExtra("Fort_Id").orEmpty(), paymentMethod)
-                } else {
-                    viewModel.cancel("User Cancelled")
-                }
-            }
-        }
+        payment.onActivityResult(requestCode, resultCode, data)
     }
 
     private fun askToLogin() {

@@ -4,11 +4,6 @@ import androidx.lifecycle.MutableLiveData
 
 import com.jalnovio.cardless.buy.products.data.ProductItemResponse
 import com.jalnovio.cardless.buy.quantityselection.data.CreateOrderItem
-import com.jalnovio.cardless.buy.quantityselection.data.CreateOrderResult
-import com.jalnovio.cardless.common.Resource
-import com.jalnovio.cardless.common.ext.plusAssign
-import com.jalnovio.cardless.common.livedata.SingleLiveData
-import com.jalnovio.cardless.common.rx.RxAwareViewModel
 import com.jalnovio.cardless.common.rx.RxSchedulers
 import com.jalnovio.cardless.common.storage.UserStorage
 
@@ -19,25 +14,16 @@ import javax.inject.Inject
  * it: checkout creates the order, confirm pays it with the chosen method, cancel withdraws it.
  */
 class PaymentViewModel @Inject constructor(
-    private val repository: PaymentRepository,
+    repository: PaymentRepository,
     private val userStorage: UserStorage,
-    private val rxSchedulers: RxSchedulers
-) : RxAwareViewModel() {
+    rxSchedulers: RxSchedulers
+) : CheckoutViewModel(repository, rxSchedulers) {
 
     val product = MutableLiveData<ProductItemResponse?>()
     val quantityData = MutableLiveData<Int>()
     val balance = MutableLiveData<String>()
 
-    val checkoutData = SingleLiveData<Resource<CreateOrderResult>>()
-    /** Success carries the confirmed order's transaction id. */
-    val confirmData = SingleLiveData<Resource<String>>()
-    val cancelData = SingleLiveData<Resource<String>>()
-
     var quantity: Int = MIN_QUANTITY
-        private set
-
-    /** The order created by checkout and not yet confirmed or cancelled. */
-    var order: CreateOrderResult? = null
         private set
 
     /** The quantity and product name of the last confirmed order, for the thank-you screen. */
@@ -130,59 +116,13 @@ class PaymentViewModel @Inject constructor(
      * Creates the order for the chosen product and quantity. An empty answer fails.
      */
     fun checkout(refCode: String = "") {
-        val items = orderItems()
-        if (items.isEmpty()) {
-            return
-        }
-        disposables += repository.checkout(items, refCode)
-            .map { it.first() }
-            .subscribeOn(rxSchedulers.network())
-            .observeOn(rxSchedulers.main())
-            .doOnSubscribe { checkoutData.value = Resource.loading() }
-            .subscribe(
-                {
-                    order = it
-                    checkoutData.value = Resource.success(it)
-                },
-                { checkoutData.value = Resource.error(it) }
-            )
+        checkout(orderItems(), refCode)
     }
 
-    /**
-     * Pays the open order with paymentMethod; fortId is the reference the payment produced.
-     */
-    fun confirm(fortId: String, paymentMethod: String) {
-        val current = order ?: return
-        disposables += repository.confrimCheckout(current.transactionId, fortId, paymentMethod)
-            .subscribeOn(rxSchedulers.network())
-            .observeOn(rxSchedulers.main())
-            .doOnSubscribe { confirmData.value = Resource.loading() }
-            .subscribe(
-                {
-                    order = null
-                    confirmedQuantity = quantity
-                    confirmedProductName = product.value?.skuname.orEmpty()
-                    balance()
-                    confirmData.value = Resource.success(it)
-                },
-                { confirmData.value = Resource.error(it) }
-            )
-    }
-
-    /**
-     * Withdraws the open order, for a payment that was cancelled or failed.
-     */
-    fun cancel(reason: String) {
-        val current = order ?: return
-        order = null
-        disposables += repository.cancelOrder(current.transactionId, reason)
-            .subscribeOn(rxSchedulers.network())
-            .observeOn(rxSchedulers.main())
-            .doOnSubscribe { cancelData.value = Resource.loading() }
-            .subscribe(
-                { cancelData.value = Resource.success(it) },
-                { cancelData.value = Resource.error(it) }
-            )
+    override fun onConfirmed() {
+        confirmedQuantity = quantity
+        confirmedProductName = product.value?.skuname.orEmpty()
+        balance()
     }
 
     companion object {

@@ -163,6 +163,8 @@ class CashPaymentFragment: BaseFragment() {
             val formatter = NumberFormat.getInstance(Locale.US)
             formatter.maximumFractionDigits = 2
             formatter.minimumFractionDigits = 2
+            // etAmount is read back with toDoubleOrNull, so no grouping ("1,000.00").
+            formatter.isGroupingUsed = false
 
             val formattedString = formatter.format(balance)
 
@@ -186,6 +188,7 @@ class CashPaymentFragment: BaseFragment() {
                     val formatter = NumberFormat.getInstance(Locale.US)
                     formatter.maximumFractionDigits = 2
                     formatter.minimumFractionDigits = 2
+                    formatter.isGroupingUsed = false
 
                     val formattedString = formatter.format(viewModel.remainingBalance)
                     requireView().findViewById<TextView>(R.id.tvRemainingBalance).text = formattedString + userStorage.get()?.currentSelectedCurrency

@@ -13,6 +13,7 @@ class PaymentMethodActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_payment_method)
+        setSupportActionBar(findViewById(R.id.toolbar))
         paymentMethodFragment = PaymentMethodFragment.newInstance()
         intent.extras?.let {
             // Extras without an "isOrder" entry pass false.

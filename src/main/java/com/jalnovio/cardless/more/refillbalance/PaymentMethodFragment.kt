@@ -112,6 +112,7 @@ class PaymentMethodFragment : BaseFragment(), IPaymentRequestCallBack {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setHasOptionsMenu(true)
         initilizePayFortSDK()
         // The click listener and layout manager are set up only on a fresh creation, not when
         // restoring from saved state.

@@ -20,10 +20,8 @@ import com.jalnovio.cardless.buy.BuyProductActivity;
 import com.jalnovio.cardless.buy.ShopTestCase;
 import com.jalnovio.cardless.dashboard.DashboardActivity;
 import com.jalnovio.cardless.dashboard.SubCategoriesFullActivity;
-import com.jalnovio.cardless.dashboard.categories.data.CategoriesItemResponse;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -70,17 +68,15 @@ public class BrowseTest extends ShopTestCase {
         assertFalse(swipe.isRefreshing());
     }
 
-    /** SubCategoriesFullActivity as its starter opens it (nothing in the app calls the starter yet). */
+    /** "View all" on the home tab's subcategories opens SubCategoriesFullActivity. */
     @Test
     public void fullSubcategoryScreenShowsListOrGridAndAsksAGuestToLogIn() {
         DashboardActivity d = home();
-        ((CategoriesFragment) d.getSupportFragmentManager().findFragmentById(R.id.container)).setData();
-        CategoriesItemResponse gaming = CategoriesDataHolder.Companion.getCategoriesList().get(0);
-        SubCategoriesFullActivity list = full(d, gaming);
+        SubCategoriesFullActivity list = full(d);
         assertFalse(((RecyclerView) list.findViewById(R.id.recyclerView)).getLayoutManager() instanceof GridLayoutManager);
 
         storage().toggleViewType();
-        SubCategoriesFullActivity grid = full(d, gaming);
+        SubCategoriesFullActivity grid = full(d);
         RecyclerView cells = grid.findViewById(R.id.recyclerView);
         assertTrue(cells.getLayoutManager() instanceof GridLayoutManager);
         row(cells, "PlayPoint").performClick();
@@ -88,8 +84,8 @@ public class BrowseTest extends ShopTestCase {
         assertEquals("Login to select products.", shadowOf(dialog).getMessage().toString());
     }
 
-    private static SubCategoriesFullActivity full(DashboardActivity d, CategoriesItemResponse category) {
-        SubCategoriesFullActivity.Companion.starter(d, new ArrayList<>(category.getSubcategories()), 0, category.getName());
+    private static SubCategoriesFullActivity full(DashboardActivity d) {
+        d.findViewById(R.id.tvViewAll).performClick();
         SubCategoriesFullActivity a = next(d, SubCategoriesFullActivity.class);
         assertEquals("Gaming", text(a, R.id.tvTitle));
         row(a.findViewById(R.id.recyclerView), "GameHub");

@@ -14,6 +14,7 @@ import com.jalnovio.cardless.buy.thankyou.ThankYouFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +45,18 @@ public class CashPaymentTest extends ShopTestCase {
         shadowOf(b).receiveResult(request, paid.getResultCode(), paid.getResultIntent());
         await(() -> b.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ThankYouFragment);
         assertEquals(100.0, storage().get().getAvailableCredit(), 0.001); // the wallet is not charged
+    }
+
+    @Test
+    public void amountsOfAThousandOrMoreStayUsableByPlusAndMinus() {
+        signInSeed();
+        Intent request = new Intent(RuntimeEnvironment.getApplication(), CashPaymentActivity.class)
+                .putExtra("paymentMethod", "Cash").putExtra("transactionId", "T1").putExtra("amount", "1500");
+        CashPaymentActivity c = Robolectric.buildActivity(CashPaymentActivity.class, request).setup().get();
+        click(c, R.id.minus);
+        assertEquals("1499.00", text(c, R.id.etAmount));
+        click(c, R.id.minus); // reads back the text the first click wrote
+        assertEquals("1498.00", text(c, R.id.etAmount));
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.jalnovio.cardless.BaseFragment
 import com.jalnovio.cardless.R
+import com.jalnovio.cardless.dashboard.SubCategoriesFullActivity
 import com.jalnovio.cardless.buy.BuyProductActivity
 import com.jalnovio.cardless.common.storage.UserStorage
 import com.jalnovio.cardless.dashboard.DashboardActivity
@@ -95,6 +96,9 @@ class SubCategoriesFragment : BaseFragment() {
             categoryName = it.getString("catName", "")!!
 
             populateAdapter(subcategoriesList)
+        }
+        view.findViewById<View>(R.id.tvViewAll).setOnClickListener {
+            SubCategoriesFullActivity.starter(dashboardActivity, ArrayList(subcategoriesList), categoryPos, categoryName)
         }
     }
 
