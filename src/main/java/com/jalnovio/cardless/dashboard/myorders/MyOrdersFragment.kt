@@ -114,6 +114,10 @@ class MyOrdersFragment : BaseFragment(){
         requireView().findViewById<ImageView>(R.id.ivMenu).setOnClickListener {
             dashboardActivity.openDrawer()
         }
+        // The dashboard has no action bar to show the calendar menu item; the header's icon opens it.
+        requireView().findViewById<ImageView>(R.id.ivCal).setOnClickListener {
+            showDateRangePicker()
+        }
         requireView().findViewById<CalendarView>(R.id.calendarView).dayBinder =
             object : DayBinder<DayViewContainer> {
                 override fun create(view: View): DayViewContainer {
@@ -247,6 +251,13 @@ class MyOrdersFragment : BaseFragment(){
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_calender) {
+            showDateRangePicker()
+        }
+        return super.onOptionsItemSelected(item)
+
+    }
+
+    private fun showDateRangePicker() {
             val myCalendar = Calendar.getInstance()
             val dialog = DatePickerDialog.newInstance(object : DatePickerDialog.OnDateSetListener {
 
@@ -266,9 +277,6 @@ class MyOrdersFragment : BaseFragment(){
             }, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH))
 
            dialog.show(dashboardActivity.fragmentManager, "DatePicker")
-        }
-        return super.onOptionsItemSelected(item)
-
     }
 
     private fun subscribe() {

@@ -115,7 +115,7 @@ public class MyOrdersTest extends BackendTestCase {
         dayCell(today.getDayOfMonth()).performClick();
         await(() -> shown().size() == 3);
 
-        shadowOf(activity).clickMenuItem(R.id.action_calender);
+        activity.findViewById(R.id.ivCal).performClick();
         await(() -> activity.getFragmentManager().findFragmentByTag("DatePicker") != null);
         android.app.DialogFragment picker = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag("DatePicker");
         LocalDate lastYear = today.minusYears(1);
