@@ -97,7 +97,10 @@ class SubCategoriesFragment : BaseFragment() {
 
             populateAdapter(subcategoriesList)
         }
-        view.findViewById<View>(R.id.tvViewAll).setOnClickListener {
+        // The layout is shared with the offers and the buy screen's strip; only here is it shown.
+        val viewAll = view.findViewById<View>(R.id.tvViewAll)
+        viewAll.visibility = View.VISIBLE
+        viewAll.setOnClickListener {
             SubCategoriesFullActivity.starter(dashboardActivity, ArrayList(subcategoriesList), categoryPos, categoryName)
         }
     }
