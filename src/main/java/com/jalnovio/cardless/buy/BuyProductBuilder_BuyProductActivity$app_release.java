@@ -35,6 +35,7 @@ public abstract class BuyProductBuilder_BuyProductActivity$app_release {
       }
   )
   public interface BuyProductActivitySubcomponent extends AndroidInjector<BuyProductActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BuyProductActivity> {}
   }
 }
