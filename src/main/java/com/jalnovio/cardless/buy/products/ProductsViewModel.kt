@@ -19,17 +19,20 @@ class ProductsViewModel @Inject constructor(
 
     val data = MutableLiveData<Resource<ProductResult>>()
 
+    private var latestRequest = 0
+
     /**
      * Loads the values of a subcategory; a later call's answer replaces an earlier one's.
      */
     fun listValues(category: String, subcategory: String, filter: String = "") {
+        val request = ++latestRequest
         disposables += repository.listValues(category, subcategory, filter)
             .subscribeOn(rxSchedulers.network())
             .observeOn(rxSchedulers.main())
             .doOnSubscribe { data.value = Resource.loading() }
             .subscribe(
-                { data.value = Resource.success(it) },
-                { data.value = Resource.error(it) }
+                { if (request == latestRequest) data.value = Resource.success(it) },
+                { if (request == latestRequest) data.value = Resource.error(it) }
             )
     }
 
