@@ -25,6 +25,8 @@ class PaymentMethodView(
                 paymentmethod.paymentid.equals("2", ignoreCase = true))){
             itemView.valueTv.alpha = 0.5f
             itemView.iconIv.alpha = 0.5f
+        } else {
+            itemView.valueTv.alpha = 1f
         }
         // This runs after the currency check, so an enabled row puts the icon back to full opacity
         // and only the text stays at 0.5.
