@@ -16,9 +16,9 @@ class PaymentMethodViewGrid(
 
         // Colours follow the position: 0, 3 and 4 light blue; 1, 2 and 5 light white. With two
         // columns this alternates in a checkerboard (row 0 blue/white, row 1 white/blue, row 2
-        // blue/white). Positions 6 and above match no branch and keep whatever background the view
-        // already had.
-        when (position) {
+        // blue/white). The pattern repeats every four positions, so positions 6 and above follow
+        // it too.
+        when (position % 4) {
             0 -> {
                 itemView.rlRoot.setBackgroundColor(
                     ContextCompat.getColor(
@@ -79,6 +79,9 @@ class PaymentMethodViewGrid(
                 paymentmethod.paymentid.equals("2", ignoreCase = true))){
             itemView.titleTv.alpha = 0.5f
             itemView.iconIv.alpha = 0.5f
+        } else {
+            itemView.titleTv.alpha = 1f
+            itemView.iconIv.alpha = 1f
         }
     }
 
