@@ -73,8 +73,10 @@ class SubCategorySelectionFragment : BaseFragment() {
         initRecyclerView()
         // The group is nested in the section before the section reaches the adapter, so later
         // updatingGroup.update calls show up in the list.
-        section.add(updatingGroup)
-        groupAdapter.add(section)
+        if (section.groupCount == 0) {
+            section.add(updatingGroup)
+            groupAdapter.add(section)
+        }
 
         if (arguments != null) {
             // Throws if the "subcat" argument was never set; newInstance always sets it.
