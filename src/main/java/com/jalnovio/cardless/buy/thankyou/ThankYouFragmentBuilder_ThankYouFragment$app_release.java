@@ -24,6 +24,7 @@ public abstract class ThankYouFragmentBuilder_ThankYouFragment$app_release {
   /** Subcomponent for {@link ThankYouFragment}. */
   @Subcomponent
   public interface ThankYouFragmentSubcomponent extends AndroidInjector<ThankYouFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ThankYouFragment> {}
   }
 }
