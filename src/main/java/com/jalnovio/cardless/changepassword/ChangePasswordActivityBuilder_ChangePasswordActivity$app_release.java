@@ -28,6 +28,7 @@ public abstract class ChangePasswordActivityBuilder_ChangePasswordActivity$app_r
       ChangePasswordFragmentBuilder.class
   })
   public interface ChangePasswordActivitySubcomponent extends AndroidInjector<ChangePasswordActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChangePasswordActivity> {}
   }
 }
