@@ -25,6 +25,7 @@ public abstract class ChangePasswordFragmentBuilder_ChangePasswordFragment$app_r
   /** Subcomponent for {@link ChangePasswordFragment}. */
   @Subcomponent
   public interface ChangePasswordFragmentSubcomponent extends AndroidInjector<ChangePasswordFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChangePasswordFragment> {}
   }
 }
