@@ -56,7 +56,7 @@ class RedeemCodesPrintShareHelper @Inject constructor(val context: Context,
                 "$skuLabel$NEW_LINE" +
                 "$skuNameLabel$NEW_LINE" +
                 "$DIVIDER$NEW_LINE" +
-                redeemCodes +
+                "$redeemCodes$NEW_LINE" +
                 "$DIVIDER$NEW_LINE" +
                 website
     }
