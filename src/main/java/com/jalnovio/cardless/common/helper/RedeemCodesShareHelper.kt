@@ -56,6 +56,7 @@ class RedeemCodesShareHelper @Inject constructor(
         value += DIVIDER
         value += NEW_LINE
         value += codes
+        value += NEW_LINE
         value += DIVIDER
         value += NEW_LINE
         value += website
