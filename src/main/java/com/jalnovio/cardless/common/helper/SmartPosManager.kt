@@ -229,7 +229,7 @@ class SmartPosManager @Inject constructor(val context: Context) {
                     val size = jsonObject.optInt("size")
 
                     val texPrintItemParam = TextPrintItemParam()
-                    texPrintItemParam.bold = bold == 0
+                    texPrintItemParam.bold = bold == 1
                     texPrintItemParam.content = content
                     // Any other position value, including a missing one, aligns right.
                     if ("left" == position) {
