@@ -140,7 +140,8 @@ class DashboardActivity : BaseActivity() {
                 R.drawable.ic_profile_vector
             )
         )
-        findViewById<MeowBottomNavigation>(R.id.bottomNavigation).show(1)
+        selectedBottomItem = savedInstanceState?.getInt("selectedBottomItem", 1) ?: 1
+        findViewById<MeowBottomNavigation>(R.id.bottomNavigation).show(selectedBottomItem)
 
         findViewById<MeowBottomNavigation>(R.id.bottomNavigation).setOnClickMenuListener {
             when (it.id) {
@@ -231,6 +232,11 @@ class DashboardActivity : BaseActivity() {
         } else {
             askLocationPermission()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("selectedBottomItem", selectedBottomItem)
     }
 
     private fun getLocation() {
