@@ -52,7 +52,6 @@ class SubCategoriesFullActivity : BaseActivity() {
         tvTitle.text = intent.getStringExtra("category")
 
         initRecyclerView()
-        initRecyclerView()
 
         // The adapter is already attached to the RecyclerView, so later updatingGroup.update calls
         // diff straight into the shown list.
@@ -94,7 +93,7 @@ class SubCategoriesFullActivity : BaseActivity() {
                                     alertDailog(3)
                                     return
                                 }
-                                chkQtyStartActivity("", "")
+                                chkQtyStartActivity(intent.getStringExtra("category") ?: "", it.subcategoryname)
                             }
                         })
                     }
