@@ -83,8 +83,10 @@ class SubCategoriesFragment : BaseFragment() {
 
         // The updating group goes into the section before the adapter takes the section, so later
         // updates to it reach the list.
-        section.add(updatingGroup)
-        groupAdapter.add(section)
+        if (section.groupCount == 0) {
+            section.add(updatingGroup)
+            groupAdapter.add(section)
+        }
 
         arguments?.let {
             // The arguments set by newInstance always carry "subcat", so the !! fails only for a
