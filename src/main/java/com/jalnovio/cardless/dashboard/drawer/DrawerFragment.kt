@@ -615,7 +615,7 @@ class DrawerFragment : BaseFragment(), View.OnClickListener {
         }
 
         builder = AlertDialog.Builder(requireActivity())
-        builder.setTitle(R.string.language)
+        builder.setTitle(R.string.change_currency)
         builder.setSingleChoiceItems(currencyList, checkedItemIndexes,
             DialogInterface.OnClickListener { dialogInterface, which ->
 
