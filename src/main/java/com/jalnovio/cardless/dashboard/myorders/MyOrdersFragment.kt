@@ -92,14 +92,14 @@ class MyOrdersFragment : BaseFragment(){
     }
     override fun onResume() {
         super.onResume()
-        // Observers are registered before the requests below are issued.
-        subscribe()
+        // Observers are registered once in onCreate, before the requests below are issued.
         viewModel.listOrders()
         viewModel.balance()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
+        subscribe()
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_my_orders_updated, container, false)
@@ -178,6 +178,7 @@ class MyOrdersFragment : BaseFragment(){
         for (m in 0 until currentMonth.monthValue) {
             val c = Calendar.getInstance()
             val sdf = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
+            c[Calendar.DAY_OF_MONTH] = 1
             c[Calendar.MONTH] = m
             monthNamesList.add(sdf.format(c.time))
             val c22 = Calendar.getInstance()
@@ -185,6 +186,7 @@ class MyOrdersFragment : BaseFragment(){
             // English. YearMonth.parse with a Locale.US pattern reads only English names, and the
             // localized text may not parse.
             val sdf22 = SimpleDateFormat("MMMM yyyy", Locale.US)
+            c22[Calendar.DAY_OF_MONTH] = 1
             c22[Calendar.MONTH] = m
             monthNamesListByEnglish.add(sdf22.format(c22.time))
         }
