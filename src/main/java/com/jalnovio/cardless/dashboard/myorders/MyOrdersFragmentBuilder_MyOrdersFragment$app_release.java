@@ -26,6 +26,7 @@ public abstract class MyOrdersFragmentBuilder_MyOrdersFragment$app_release {
 
   @Subcomponent
   public interface MyOrdersFragmentSubcomponent extends AndroidInjector<MyOrdersFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MyOrdersFragment> { }
   }
 }
