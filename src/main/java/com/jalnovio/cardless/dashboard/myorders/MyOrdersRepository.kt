@@ -79,12 +79,12 @@ class MyOrdersRepository @Inject constructor(
               }
           }
           .doAfterSuccess { record ->
-              cache.putAll(record)
+              synchronized(cache) { cache.putAll(record) }
           }
     }
 
     fun clearCache() {
-        cache.clear()
+        synchronized(cache) { cache.clear() }
     }
 
     fun mockMyOrders(): Single<MyOrdersResult> {

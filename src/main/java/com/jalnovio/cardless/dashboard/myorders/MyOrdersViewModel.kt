@@ -37,8 +37,7 @@ class MyOrdersViewModel @Inject constructor(
 
                 // Searches only the repository cache, not the network; the match ignores case, and
                 // an empty filter matches every cached order.
-                val orders = repository.cache
-                    .flattenToList()
+                val orders = synchronized(repository.cache) { repository.cache.flattenToList() }
                     .filter {
                         it.transactionId.contains(filter, true)
                     }
