@@ -84,9 +84,8 @@ class MyRechargesFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Observers are registered before the requests, so the first results are delivered to
-        // them.
-        subscribe()
+        // Observers are registered once in onCreate, before these requests, so the first results
+        // are delivered to them.
         myRechargesViewModel.listOrders()
         myRechargesViewModel.balance()
     }
@@ -94,6 +93,7 @@ class MyRechargesFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
+        subscribe()
     }
 
     override fun onCreateView(
@@ -168,6 +168,7 @@ class MyRechargesFragment : BaseFragment() {
         for (i in 0 until currentMonth.monthValue) {
             val calendar = Calendar.getInstance()
             val format = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
+            calendar.set(Calendar.DAY_OF_MONTH, 1)
             calendar.set(Calendar.MONTH, i)
             // This localized text is for display only and may not parse under the US pattern
             // below.
@@ -175,6 +176,7 @@ class MyRechargesFragment : BaseFragment() {
 
             val calendarEnglish = Calendar.getInstance()
             val formatEnglish = SimpleDateFormat("MMMM yyyy", Locale.US)
+            calendarEnglish.set(Calendar.DAY_OF_MONTH, 1)
             calendarEnglish.set(Calendar.MONTH, i)
             // A Locale.US copy of the same month, so DateTimeFormatter with Locale.US can parse it
             // back.
