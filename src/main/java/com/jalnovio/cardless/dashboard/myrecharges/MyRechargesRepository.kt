@@ -7,6 +7,8 @@ import com.jalnovio.cardless.dashboard.myrecharges.data.MyRechargeItem
 import com.jalnovio.cardless.dashboard.myrecharges.data.MyRechargesRequest
 import com.jalnovio.cardless.dashboard.myrecharges.data.MyRechargesResult
 import com.jalnovio.cardless.network.AppApi
+import android.os.Handler
+import android.os.Looper
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -74,7 +76,7 @@ class MyRechargesRepository @Inject constructor(
                 res
             }
             .doAfterSuccess { result ->
-                cache.putAll(result)
+                Handler(Looper.getMainLooper()).post { cache.putAll(result) }
             }
     }
 
