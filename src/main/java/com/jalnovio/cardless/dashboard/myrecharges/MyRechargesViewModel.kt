@@ -93,9 +93,12 @@ class MyRechargesViewModel @Inject constructor(
         disposables += listOrdersObservable(
             from = paginationFromDate.toYearMonthDayString(),
             to = paginationToDate.toYearMonthDayString()
-        ).doOnSubscribe { data.value = Resource.loading() }
+        ).doOnSubscribe { loadMoreData.value = Resource.loading() }
             .subscribe(
-                { loadMoreData.value = Resource.success(it) },
+                {
+                    paginationToDate = paginationFromDate
+                    loadMoreData.value = Resource.success(it)
+                },
                 { loadMoreData.value = Resource.error(it) }
             )
     }
