@@ -48,7 +48,7 @@ class LoginRegisterFragment : BaseFragment() {
             loginRegisterActivity.replaceFragment(
                 LoginFragment.newInstance(),
                 R.id.container,
-                LoginFragment.javaClass.simpleName
+                LoginFragment::class.java.simpleName
             )
 
 
@@ -59,7 +59,7 @@ class LoginRegisterFragment : BaseFragment() {
             loginRegisterActivity.replaceFragment(
                 RegisterFragment.newInstance(),
                 R.id.container,
-                RegisterFragment.javaClass.simpleName
+                RegisterFragment::class.java.simpleName
             )
 
         }
