@@ -117,15 +117,12 @@ class ConfirmFragment : BaseFragment() {
                 val simpleMinutes = String.format(Locale.ENGLISH, "%02d", minutes)
                 val simpleSecond = String.format(Locale.ENGLISH, "%02d", second)
                 val timer = "$simpleMinutes:$simpleSecond"
-                // The timer keeps running after the fragment's view is gone
                 if (this@ConfirmFragment.view?.findViewById<TextView>(R.id.txt_resend_pin_code) != null) {
                     requireView().findViewById<TextView>(R.id.txt_resend_pin_code).text = timer
                 }
             }
 
             override fun onFinish() {
-                // The timer can fire after the view is destroyed, so both callbacks check for the
-                // view before touching it.
                 if (this@ConfirmFragment.view?.findViewById<TextView>(R.id.txt_resend_pin_code) != null) {
                     val view = requireView().findViewById<TextView>(R.id.txt_resend_pin_code)
                     view.text = getString(R.string.resend_the_pin_code)
@@ -168,6 +165,11 @@ class ConfirmFragment : BaseFragment() {
         requireView().findViewById<ImageView>(R.id.ivBack).setOnClickListener {
             activity?.onBackPressed()
         }
+    }
+
+    override fun onDestroyView() {
+        downTime?.cancel()
+        super.onDestroyView()
     }
 
     private fun subscribe() {
