@@ -84,8 +84,18 @@ class RegisterFragment : BaseFragment() {
         return inflater.inflate(R.layout.fragment_register, container, false)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(EXTRA_PHONE_NUMBER, phoneNumber)
+        outState.putString(EXTRA_PASSWORD, password)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) {
+            phoneNumber = savedInstanceState.getString(EXTRA_PHONE_NUMBER, phoneNumber)
+            password = savedInstanceState.getString(EXTRA_PASSWORD, password)
+        }
         val countryCode = view.findViewById<Spinner>(R.id.txt_mobile_number)
         val nameView = view.findViewById<TextInputLayout>(R.id.nameView)
         val emailView = view.findViewById<TextInputLayout>(R.id.emailView)
