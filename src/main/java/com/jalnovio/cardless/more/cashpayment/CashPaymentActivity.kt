@@ -34,6 +34,8 @@ class CashPaymentActivity: BaseActivity() {
         }
 
         // Added after the extras are copied, since the fragment reads them when building its view.
-        replaceFragment(CashPaymentFragment.newInstance(), R.id.container)
+        if (savedInstanceState == null) {
+            replaceFragment(CashPaymentFragment.newInstance(), R.id.container)
+        }
     }
 }
