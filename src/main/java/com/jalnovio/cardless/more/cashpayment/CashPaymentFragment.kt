@@ -34,6 +34,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.HttpException
@@ -87,8 +88,8 @@ class CashPaymentFragment: BaseFragment() {
 
         var editText = requireView().findViewById<EditText>(R.id.etAmount)
         editText.setText(cashPaymentActivity.totalAmount)
-        viewModel.totalBalance = cashPaymentActivity.totalAmount.toDouble()
-        viewModel.remainingBalance = cashPaymentActivity.totalAmount.toDouble()
+        viewModel.totalBalance = cashPaymentActivity.totalAmount.toDoubleOrNull() ?: 0.0
+        viewModel.remainingBalance = cashPaymentActivity.totalAmount.toDoubleOrNull() ?: 0.0
 
         // Only the exact string "Cash" selects cash. Any other value shows POS.
         if(cashPaymentActivity.paymentMethod == "Cash") {
@@ -109,14 +110,14 @@ class CashPaymentFragment: BaseFragment() {
                 // The ViewModel adjusts from the amount currently typed. Its result comes back
                 // through balanceData and rewrites this field.
                 var your_value = requireView().findViewById<EditText>(R.id.etAmount).text.toString().toDoubleOrNull()
-                viewModel.increment(your_value!!)
+                viewModel.increment(your_value ?: return)
             }
         })
 
         requireView().findViewById<RelativeLayout>(R.id.minus).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 var your_value = requireView().findViewById<EditText>(R.id.etAmount).text.toString().toDoubleOrNull()
-                viewModel.decrement(your_value!!)
+                viewModel.decrement(your_value ?: return)
             }
         })
 
@@ -216,14 +217,17 @@ class CashPaymentFragment: BaseFragment() {
                         var jObjError: JSONObject
                         val message: String
                         // Expects JSON with a "result" array whose first object has
-                        // "statusdiscription". Any other shape makes the JSONObject calls throw.
-                        jObjError = JSONObject(errorBody)
-                        message =
-                            jObjError.getJSONArray("result")
-                                .getJSONObject(0)
-                                .getString("statusdiscription")
+                        // "statusdiscription". Any other shape shows no toast.
+                        try {
+                            jObjError = JSONObject(errorBody)
+                            message =
+                                jObjError.getJSONArray("result")
+                                    .getJSONObject(0)
+                                    .getString("statusdiscription")
 
-                        cashPaymentActivity.showToastException(message)
+                            cashPaymentActivity.showToastException(message)
+                        } catch (e: JSONException) {
+                        }
                         Log.e("Error", errorBody)
 
                     }
