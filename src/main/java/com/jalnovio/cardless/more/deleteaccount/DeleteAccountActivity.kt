@@ -105,10 +105,14 @@ class DeleteAccountActivity : BaseActivity() {
                             // Expected body shape is
                             // {"result":[{"status":…,"statusdiscription":…}]}. The first entry's
                             // description is the toast text.
-                            val array = JSONObject(errorString).getJSONArray("result")
-                            array.getJSONObject(0).getInt("status")
-                            val erroMassage = array.getJSONObject(0).getString("statusdiscription")
-                            showToastException(deleteAccountActivity, erroMassage)
+                            try {
+                                val array = JSONObject(errorString).getJSONArray("result")
+                                array.getJSONObject(0).getInt("status")
+                                val erroMassage = array.getJSONObject(0).getString("statusdiscription")
+                                showToastException(deleteAccountActivity, erroMassage)
+                            } catch (e: Exception) {
+                                // A body that is missing or not in the expected shape shows no message.
+                            }
                             Log.e("Error", errorString.toString())
                         }
                         // Hidden for every failure, including non-HTTP ones, which show no message
