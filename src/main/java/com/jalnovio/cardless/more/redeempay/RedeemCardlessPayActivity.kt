@@ -54,10 +54,10 @@ class RedeemCardlessPayActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         val returnIntent = Intent()
         returnIntent.putExtra("Reason", "User Cancelled")
-        setResult(Activity.RESULT_CANCELED)
+        setResult(Activity.RESULT_CANCELED, returnIntent)
+        super.onBackPressed()
     }
 
 
