@@ -289,7 +289,7 @@ class RedeemCardlessPayFragment : BaseFragment() {
                         var intent = Intent().apply {
                             putExtra("Reason", resource.data.toString())
                         }
-                        activity?.setResult(RESULT_CANCELED)
+                        activity?.setResult(RESULT_CANCELED, intent)
                         activity?.finish()
 
                     }
@@ -311,7 +311,7 @@ class RedeemCardlessPayFragment : BaseFragment() {
                         var intent = Intent().apply {
                             putExtra("Reason", resource.data.toString())
                         }
-                        activity?.setResult(RESULT_CANCELED)
+                        activity?.setResult(RESULT_CANCELED, intent)
                         activity?.finish()
                     }
                 }
