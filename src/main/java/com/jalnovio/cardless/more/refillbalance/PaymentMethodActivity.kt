@@ -56,5 +56,6 @@ class PaymentMethodActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        paymentMethodFragment = null
     }
 }
