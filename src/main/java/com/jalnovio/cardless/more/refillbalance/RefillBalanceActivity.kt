@@ -96,6 +96,7 @@ class RefillBalanceActivity : BaseActivity() {
         viewModel.data.observe(this, Observer { resource ->
             when (resource?.status) {
                 is Loading -> {
+                    sendBtn.isEnabled = false
                     progressBar.visibility = View.VISIBLE
                 }
                 is Success -> {
