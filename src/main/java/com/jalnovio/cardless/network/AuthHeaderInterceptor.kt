@@ -50,10 +50,10 @@ class AuthHeaderInterceptor @Inject constructor(private val userStorage: UserSto
         // create an encrypted password and insert it into the header
 
         //Get Trans identity
-        val transIdentity = processApplicationJsonRequestBody(request.body()!!)
+        val transIdentity = request.body()?.let { processApplicationJsonRequestBody(it) } ?: ""
 
-        // The request must have a body (a bodyless request throws NullPointerException here);
-        // transidentity is empty when the body is not JSON or lacks that key.
+        // A bodyless request yields an empty transidentity;
+        // transidentity is also empty when the body is not JSON or lacks that key.
         val randomizer = transIdentity
 
         // The encryption key is the static key followed by transidentity; with an empty
