@@ -26,6 +26,7 @@ public abstract class CartActivityBuilder_CartActivity$app_release {
    */
   @Subcomponent(modules = {CartFragmentBuilder.class, CartModule.class})
   public interface CartActivitySubcomponent extends AndroidInjector<CartActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CartActivity> {}
   }
 }

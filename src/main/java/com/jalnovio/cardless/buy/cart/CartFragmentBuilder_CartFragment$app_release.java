@@ -27,6 +27,7 @@ public abstract class CartFragmentBuilder_CartFragment$app_release {
    */
   @Subcomponent
   public interface CartFragmentSubcomponent extends AndroidInjector<CartFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CartFragment> {}
   }
 }
