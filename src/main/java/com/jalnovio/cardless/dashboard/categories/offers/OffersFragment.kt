@@ -64,8 +64,10 @@ class OffersFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initRecyclerView()
-        section.add(updatingGroup)
-        groupAdapter.add(section)
+        if (section.groupCount == 0) {
+            section.add(updatingGroup)
+            groupAdapter.add(section)
+        }
 
         // offerList and newsList are only assigned when their key is present. Reading one
         // otherwise throws UninitializedPropertyAccessException.
