@@ -257,6 +257,7 @@ class RedeemCardlessPayFragment : BaseFragment() {
         viewModel.data.observe(this, Observer { resource ->
             when (resource?.status) {
                 is Loading -> {
+                    requireView().findViewById<Button>(R.id.sendBtn).isEnabled = false
                     requireView().findViewById<ProgressBar>(R.id.progressBar).visibility =
                         View.VISIBLE
                 }
