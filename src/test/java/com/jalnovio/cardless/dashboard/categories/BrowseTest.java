@@ -84,6 +84,16 @@ public class BrowseTest extends ShopTestCase {
         assertEquals("Login to select products.", shadowOf(dialog).getMessage().toString());
     }
 
+    @Test
+    public void aSubcategoryTappedOnTheFullScreenOpensTheBuyScreenOnIt() {
+        signInSeed();
+        SubCategoriesFullActivity all = full(home());
+        row(all.findViewById(R.id.recyclerView), "PlayPoint").performClick();
+        BuyProductActivity buy = next(all, BuyProductActivity.class);
+        assertEquals("Gaming", buy.getIntent().getStringExtra("category"));
+        assertEquals("PlayPoint", buy.getIntent().getStringExtra("subcategory"));
+    }
+
     private static SubCategoriesFullActivity full(DashboardActivity d) {
         d.findViewById(R.id.tvViewAll).performClick();
         SubCategoriesFullActivity a = next(d, SubCategoriesFullActivity.class);

@@ -48,7 +48,7 @@ public class CashPaymentTest extends ShopTestCase {
     }
 
     @Test
-    public void amountsOfAThousandOrMoreStayUsableByPlusAndMinus() {
+    public void plusAndMinusWorkOnAmountsOfAThousandOrMoreAndLeaveAnEmptyAmountAlone() {
         signInSeed();
         Intent request = new Intent(RuntimeEnvironment.getApplication(), CashPaymentActivity.class)
                 .putExtra("paymentMethod", "Cash").putExtra("transactionId", "T1").putExtra("amount", "1500");
@@ -57,6 +57,11 @@ public class CashPaymentTest extends ShopTestCase {
         assertEquals("1499.00", text(c, R.id.etAmount));
         click(c, R.id.minus); // reads back the text the first click wrote
         assertEquals("1498.00", text(c, R.id.etAmount));
+
+        type(c, R.id.etAmount, "");
+        click(c, R.id.plus);
+        click(c, R.id.minus);
+        assertEquals("", text(c, R.id.etAmount));
     }
 
     @Test

@@ -24,13 +24,14 @@ public class RefillBalanceTest extends WalletTestCase {
         FortSdk.paidForTests = false;
     }
 
-    /** Chooses the amount (500 - 1 + 1 + 1) and sends it: the refill is opened on the backend. */
+    /** Chooses the amount (500 - 1 + 1 + 1) and sends it once: the refill is opened on the backend. */
     private RefillBalanceActivity refill(PaymentMethodActivity methods) {
         RefillBalanceActivity screen = next(methods, RefillBalanceActivity.class);
         click(screen, R.id.decrementQuantityIv);
         click(screen, R.id.incrementQuantityIv);
         click(screen, R.id.incrementQuantityIv);
-        click(screen, R.id.sendBtn);
+        screen.findViewById(R.id.sendBtn).performClick();
+        assertFalse(screen.findViewById(R.id.sendBtn).isEnabled()); // no second refill while this one is pending
         await(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         returnResult(methods, screen);
