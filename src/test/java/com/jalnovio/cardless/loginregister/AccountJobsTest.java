@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 8, jobs 1-4 and 6: the jobs that start on the log-in or register screen. */
+/** The account jobs that start on the log-in or register screen. */
 public class AccountJobsTest extends AccountTestCase {
 
     private final Locale initialLocale = Locale.getDefault();

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8: the rules the account jobs rest on, and their error paths. */
+/** The rules the account jobs rest on, and their error paths. */
 public class AccountRulesTest extends AccountTestCase {
 
     @Test

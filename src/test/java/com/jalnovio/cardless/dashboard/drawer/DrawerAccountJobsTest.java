@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 8, jobs 5 and 7-10: the account jobs that start in the dashboard's drawer or tabs. */
+/** The account jobs that start in the dashboard's drawer or tabs. */
 public class DrawerAccountJobsTest extends AccountTestCase {
 
     @Test
