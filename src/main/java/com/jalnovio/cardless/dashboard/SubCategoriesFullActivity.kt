@@ -64,8 +64,8 @@ class SubCategoriesFullActivity : BaseActivity() {
         setLayoutManager()
     }
 
-    private fun chkQtyStartActivity(categoryPos: String, subCategPos: String) {
-        BuyProductActivity.starter(this, categoryPos, subCategPos)
+    private fun chkQtyStartActivity(category: String, subcategory: String) {
+        BuyProductActivity.starter(this, category, subcategory)
     }
 
     private fun setLayoutManager() {
