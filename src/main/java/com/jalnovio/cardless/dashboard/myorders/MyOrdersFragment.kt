@@ -181,14 +181,14 @@ class MyOrdersFragment : BaseFragment(){
             c[Calendar.DAY_OF_MONTH] = 1
             c[Calendar.MONTH] = m
             monthNamesList.add(sdf.format(c.time))
-            val c22 = Calendar.getInstance()
+            val calendarEnglish = Calendar.getInstance()
             // This list holds the same months under the same index as monthNamesList, but in US
             // English. YearMonth.parse with a Locale.US pattern reads only English names, and the
             // localized text may not parse.
-            val sdf22 = SimpleDateFormat("MMMM yyyy", Locale.US)
-            c22[Calendar.DAY_OF_MONTH] = 1
-            c22[Calendar.MONTH] = m
-            monthNamesListByEnglish.add(sdf22.format(c22.time))
+            val formatEnglish = SimpleDateFormat("MMMM yyyy", Locale.US)
+            calendarEnglish[Calendar.DAY_OF_MONTH] = 1
+            calendarEnglish[Calendar.MONTH] = m
+            monthNamesListByEnglish.add(formatEnglish.format(calendarEnglish.time))
         }
         val adapter = ArrayAdapter<String>(context!!, R.layout.spinner_item, monthNamesList)
         adapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line)
@@ -270,11 +270,11 @@ class MyOrdersFragment : BaseFragment(){
                     // The picker reports months zero-based, as Calendar.MONTH does when it seeds
                     // the dialog, so 1 is added. Single digits get a leading zero: year 2024,
                     // monthOfYear 2, day 7 gives "2024-03-07".
-                    val month = if (monthOfYear.plus(1).toString().count() > 1)  year.toString() + "-" + monthOfYear.plus(1).toString() + "-$day"  else year.toString() + "-" + "0" + monthOfYear.plus( 1) + "-$day"
-                    val monthEnd = if (monthOfYearEnd.plus(1).toString().count() > 1) yearEnd.toString() + "-" + monthOfYearEnd.plus(1).toString() + "-$dayEnd" else yearEnd.toString() + "-" + "0" + monthOfYearEnd.plus(1) + "-$dayEnd"
+                    val fromDate = if (monthOfYear.plus(1).toString().count() > 1)  year.toString() + "-" + monthOfYear.plus(1).toString() + "-$day"  else year.toString() + "-" + "0" + monthOfYear.plus( 1) + "-$day"
+                    val toDate = if (monthOfYearEnd.plus(1).toString().count() > 1) yearEnd.toString() + "-" + monthOfYearEnd.plus(1).toString() + "-$dayEnd" else yearEnd.toString() + "-" + "0" + monthOfYearEnd.plus(1) + "-$dayEnd"
                     viewModel.resetPaginationDateCache()
-                    FL.d("[MyOrdersFragment][${::onOptionsItemSelected.name}][FromDate] $month [ToDate] $monthEnd")
-                    viewModel.listOrders(from = month, to = monthEnd)
+                    FL.d("[MyOrdersFragment][${::onOptionsItemSelected.name}][FromDate] $fromDate [ToDate] $toDate")
+                    viewModel.listOrders(from = fromDate, to = toDate)
                 }
             }, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH))
 

@@ -269,14 +269,14 @@ class MyRechargesFragment : BaseFragment() {
                         val dayOfMonthEndS = if("$dayOfMonthEnd".length > 1) "$dayOfMonthEnd" else "0$dayOfMonthEnd"
                         // The picker's months are zero-based, hence the +1 before padding. For
                         // example, monthOfYear 0 becomes "01".
-                        val date1N = if("${monthOfYear + 1}".length > 1) "$year-" + "${monthOfYear + 1}" else "$year-" + "0${monthOfYear + 1}"
-                        val date22N = if("${monthOfYearEnd + 1}".length > 1) "$yearEnd-" + "${monthOfYearEnd + 1}" else "$yearEnd-" + "0${monthOfYearEnd + 1}"
-                        val newDate1 = "$date1N-$dayOfMonthS"
-                        val newDate2 = "$date22N-$dayOfMonthEndS"
+                        val yearMonth = if("${monthOfYear + 1}".length > 1) "$year-" + "${monthOfYear + 1}" else "$year-" + "0${monthOfYear + 1}"
+                        val yearMonthEnd = if("${monthOfYearEnd + 1}".length > 1) "$yearEnd-" + "${monthOfYearEnd + 1}" else "$yearEnd-" + "0${monthOfYearEnd + 1}"
+                        val fromDate = "$yearMonth-$dayOfMonthS"
+                        val toDate = "$yearMonthEnd-$dayOfMonthEndS"
                         myRechargesViewModel.resetPaginationDateCache()
                         // Unlike a tapped day, this query covers the picked range, which may span
                         // several days.
-                        myRechargesViewModel.listOrders(newDate1, newDate2)
+                        myRechargesViewModel.listOrders(fromDate, toDate)
                     }
                 },
                 now.get(Calendar.YEAR),
