@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.jalnovio.cardless.BaseActivity
 import com.jalnovio.cardless.R
 import com.jalnovio.cardless.common.ext.replaceFragment
+import com.jalnovio.cardless.payFort.PayFortPayment
 
 class PaymentMethodActivity : BaseActivity() {
 
@@ -24,8 +25,8 @@ class PaymentMethodActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only request code 222 with result data is forwarded; other results are dropped.
-        if (requestCode == 222 && data != null) {
+        // Only the card payment's result, with result data, is forwarded; other results are dropped.
+        if (requestCode == PayFortPayment.REQUEST_CODE && data != null) {
             paymentMethodFragment!!.result(requestCode, resultCode, data)
         }
     }

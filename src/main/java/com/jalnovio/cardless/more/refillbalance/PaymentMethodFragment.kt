@@ -543,11 +543,11 @@ class PaymentMethodFragment : BaseFragment(), IPaymentRequestCallBack {
     }
 
     /**
-     * Only requestCode 222 is forwarded to the PayFort callback manager. Other codes are ignored
+     * Only PayFortPayment.REQUEST_CODE is forwarded to the PayFort callback manager. Other codes are ignored
      * here.
      */
     fun result(requestCode: Int, resultCode: Int, data: Intent) {
-        if (requestCode == 222) {
+        if (requestCode == PayFortPayment.REQUEST_CODE) {
             fortCallback!!.onActivityResult(requestCode, resultCode, data)
         }
     }
