@@ -54,11 +54,10 @@ class AuthHeaderInterceptor @Inject constructor(private val userStorage: UserSto
 
         // A bodyless request yields an empty transidentity;
         // transidentity is also empty when the body is not JSON or lacks that key.
-        val randomizer = transIdentity
 
         // The encryption key is the static key followed by transidentity; with an empty
         // transidentity only the static key is used.
-        val encryptionPassword = context.getString(R.string.encryption_static_key_live)+randomizer
+        val encryptionPassword = context.getString(R.string.encryption_static_key_live)+transIdentity
 
         // Stays empty if encryption throws, and the apipassword header is then sent empty.
         var encryptedPassword = ""
