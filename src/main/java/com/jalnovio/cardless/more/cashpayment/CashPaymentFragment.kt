@@ -109,15 +109,15 @@ class CashPaymentFragment: BaseFragment() {
             override fun onClick(v: View?) {
                 // The ViewModel adjusts from the amount currently typed. Its result comes back
                 // through balanceData and rewrites this field.
-                var your_value = requireView().findViewById<EditText>(R.id.etAmount).text.toString().toDoubleOrNull()
-                viewModel.increment(your_value ?: return)
+                var typedAmount = requireView().findViewById<EditText>(R.id.etAmount).text.toString().toDoubleOrNull()
+                viewModel.increment(typedAmount ?: return)
             }
         })
 
         requireView().findViewById<RelativeLayout>(R.id.minus).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                var your_value = requireView().findViewById<EditText>(R.id.etAmount).text.toString().toDoubleOrNull()
-                viewModel.decrement(your_value ?: return)
+                var typedAmount = requireView().findViewById<EditText>(R.id.etAmount).text.toString().toDoubleOrNull()
+                viewModel.decrement(typedAmount ?: return)
             }
         })
 
