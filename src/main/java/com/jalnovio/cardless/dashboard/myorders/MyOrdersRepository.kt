@@ -10,6 +10,7 @@ import com.jalnovio.cardless.dashboard.myorders.data.MyOrdersResult
 import com.jalnovio.cardless.network.AppApi
 import io.reactivex.Observable
 import io.reactivex.Single
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 
 class MyOrdersRepository @Inject constructor(
@@ -19,7 +20,7 @@ class MyOrdersRepository @Inject constructor(
 ) {
 
     // simple cache
-    val cache = HashMap<String, List<MyOrdersItem>>()
+    val cache = ConcurrentHashMap<String, List<MyOrdersItem>>()
 
     /**
      * Results build up in cache across calls; a day fetched again replaces that day's earlier
@@ -79,12 +80,12 @@ class MyOrdersRepository @Inject constructor(
               }
           }
           .doAfterSuccess { record ->
-              synchronized(cache) { cache.putAll(record) }
+              cache.putAll(record)
           }
     }
 
     fun clearCache() {
-        synchronized(cache) { cache.clear() }
+        cache.clear()
     }
 
     fun mockMyOrders(): Single<MyOrdersResult> {

@@ -37,7 +37,8 @@ class MyOrdersViewModel @Inject constructor(
 
                 // Searches only the repository cache, not the network; the match ignores case, and
                 // an empty filter matches every cached order.
-                val orders = synchronized(repository.cache) { repository.cache.flattenToList() }
+                val orders = repository.cache
+                    .flattenToList()
                     .filter {
                         it.transactionId.contains(filter, true)
                     }

@@ -7,10 +7,9 @@ import com.jalnovio.cardless.dashboard.myrecharges.data.MyRechargeItem
 import com.jalnovio.cardless.dashboard.myrecharges.data.MyRechargesRequest
 import com.jalnovio.cardless.dashboard.myrecharges.data.MyRechargesResult
 import com.jalnovio.cardless.network.AppApi
-import android.os.Handler
-import android.os.Looper
 import io.reactivex.Observable
 import io.reactivex.Single
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 
 class MyRechargesRepository @Inject constructor(
@@ -19,7 +18,7 @@ class MyRechargesRepository @Inject constructor(
     private val userStorage: UserStorage
 ) {
 
-    val cache = HashMap<String, List<MyRechargeItem>>()
+    val cache = ConcurrentHashMap<String, List<MyRechargeItem>>()
 
     fun listMyOrders(request: MyRechargesRequest): Single<Map<String, List<MyRechargeItem>>> {
         // Overwrites any caller-set transidentity with a new value on every call.
@@ -76,7 +75,7 @@ class MyRechargesRepository @Inject constructor(
                 res
             }
             .doAfterSuccess { result ->
-                Handler(Looper.getMainLooper()).post { cache.putAll(result) }
+                cache.putAll(result)
             }
     }
 
