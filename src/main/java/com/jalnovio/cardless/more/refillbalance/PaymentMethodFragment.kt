@@ -474,10 +474,10 @@ class PaymentMethodFragment : BaseFragment(), IPaymentRequestCallBack {
                 is Failure -> {
                     requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
                     val t = resource.throwable
-                    // A null throwable is reported as a GeneralException, and the refill is then
-                    // cancelled.
+                    // A null throwable is reported as a GeneralException. A failed confirmation is
+                    // then cancelled; a failed cancellation is not sent again.
                     exceptionProcessor.process(t ?: GeneralException())
-                    cancelRefill()
+                    if (refillConfirm) cancelRefill()
                 }
             }
         })

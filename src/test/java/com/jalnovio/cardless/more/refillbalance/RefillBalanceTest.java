@@ -8,10 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProviders;
+
 import com.jalnovio.cardless.R;
+import com.jalnovio.cardless.common.Failure;
+import com.jalnovio.cardless.common.Loading;
+import com.jalnovio.cardless.common.Resource;
 import com.jalnovio.cardless.more.WalletTestCase;
 import com.jalnovio.cardless.payFort.SADADActivity;
 import com.payfort.fortpaymentsdk.FortSdk;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -76,6 +85,30 @@ public class RefillBalanceTest extends WalletTestCase {
         returnResult(methods, sadad);
         await(methods::isFinishing);
         assertEquals(before + 501, shop.storage.get().getAvailableCredit(), 0.001);
+    }
+
+    /** SADAD paid, then the network is lost: the failed confirmation is cancelled once, not again and again. */
+    @Test
+    public void aFailedConfirmationIsCancelledOnlyOnce() throws Exception {
+        FortSdk.paidForTests = true;
+        PaymentMethodActivity methods = pickPaymentMethod("2");
+        refill(methods);
+        SADADActivity sadad = next(methods, SADADActivity.class);
+        LiveData<? extends Resource<?>> data = ViewModelProviders.of(PaymentMethodActivity.Companion.getPaymentMethodFragment())
+                .get(RefillBalanceViewModel.class).getData();
+        List<Resource<?>> requests = new ArrayList<>();
+        data.observeForever(r -> { if (r.getStatus() == Loading.INSTANCE) requests.add(r); });
+        backend.stop();
+        try {
+            returnResult(methods, sadad);
+            await(() -> requests.size() >= 2);
+            long end = System.currentTimeMillis() + 1_000;
+            while (System.currentTimeMillis() < end) await(() -> true);
+            assertEquals(2, requests.size()); // the confirmation, then its cancellation
+            assertEquals(Failure.INSTANCE, data.getValue().getStatus());
+        } finally {
+            startBackend();
+        }
     }
 
     /** SADAD, not paid: leaving the hosted page cancels the refill. */
