@@ -114,11 +114,9 @@ class PaymentMethodFragment : BaseFragment(), IPaymentRequestCallBack {
         super.onViewCreated(view, savedInstanceState)
         setHasOptionsMenu(true)
         initilizePayFortSDK()
-        // The click listener and layout manager are set up only on a fresh creation, not when
-        // restoring from saved state.
-        if (savedInstanceState ==null){
-            initRecyclerView()
-        }
+        // Each new view's RecyclerView gets the click listener, layout manager and adapter, also
+        // when restoring from saved state.
+        initRecyclerView()
         // groupAdapter and section are fields that survive view recreation. This check attaches
         // updatingGroup once, so returning to the fragment does not show the list twice.
         if (section.groupCount<=0) {
