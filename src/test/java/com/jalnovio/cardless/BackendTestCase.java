@@ -12,6 +12,7 @@ import cardless.backend.BackendServer;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -47,6 +48,16 @@ public abstract class BackendTestCase {
     @Before
     public void startFirebase() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.jalnovio.cardless.firebaseinitprovider");
+    }
+
+    /**
+     * Lets answers to calls still in flight reach the main looper while this test's application
+     * stands: one arriving during the next test's set-up ran its views without an application.
+     */
+    @After
+    public void settle() {
+        long end = System.currentTimeMillis() + 200;
+        while (System.currentTimeMillis() < end) await(() -> true);
     }
 
     /** Runs the main looper until the condition holds: network calls end on other threads. */
