@@ -56,7 +56,12 @@ public abstract class BackendTestCase {
      */
     @After
     public void settle() {
-        long end = System.currentTimeMillis() + 200;
+        idleFor(200);
+    }
+
+    /** Keeps running the main looper for this long, so late answers from other threads land. */
+    public static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) await(() -> true);
     }
 

@@ -102,8 +102,7 @@ public class RefillBalanceTest extends WalletTestCase {
         try {
             returnResult(methods, sadad);
             await(() -> requests.size() >= 2);
-            long end = System.currentTimeMillis() + 1_000;
-            while (System.currentTimeMillis() < end) await(() -> true);
+            idleFor(1_000);
             assertEquals(2, requests.size()); // the confirmation, then its cancellation
             assertEquals(Failure.INSTANCE, data.getValue().getStatus());
         } finally {
